@@ -1,0 +1,121 @@
+package com.lanvino.voip.ui.phone.unified;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.lanvino.common.util.Log;
+import com.lanvino.voip.controller.service.BriaVoipService;
+import com.good.gd.R;
+
+/**
+ * One page of the call pager. Number 0 inflates the call screen and 1 the video screen; any other
+ * number yields a null view.
+ */
+public class CallScreenFragment extends Fragment {
+  private static final String LOG_TAG = CallScreenFragment.class.getSimpleName();
+  
+  private CallScreenWrapper  mCallScreen;
+  private VideoScreenWrapper mVideoScreen;
+  
+  private ViewGroup          mCallScreenView;
+  private ViewGroup          mVideoScreenView;
+  
+  private UnifiedCallScreen mScreenReference;
+  private int mNum;
+
+
+  /**
+   * Only newInstance uses this constructor. When the system recreates the fragment it calls the
+   * no-argument one, so these arguments are not restored.
+   */
+  @SuppressLint("ValidFragment")
+  private CallScreenFragment(int num, UnifiedCallScreen screen) {
+    mNum = num;
+    mScreenReference = screen;
+  }
+  
+  
+  /**
+   * Used on automatic recreation. State is rebuilt from the running service, with the page number
+   * taken from the pager's current item. Without a service or call screen, mNum stays 0 and the
+   * call screen layout is inflated.
+   */
+  public CallScreenFragment() {
+    Log.d(LOG_TAG, "Automatic fragment recreation!");
+    if (BriaVoipService.Instance()!= null && BriaVoipService.Instance().GetUIController() != null) {
+      mScreenReference = BriaVoipService.Instance().GetUIController().getCallScreenInstance();
+      if (mScreenReference != null) {
+        mNum = mScreenReference.getUnifiedScreen().viewPager.getCurrentItem();
+        Log.d(LOG_TAG, "Fragment auto-creation | Call screen is available");
+      } else {
+        Log.d(LOG_TAG, "Fragment auto-creation | Call screen is not available");
+      }
+    }
+  }
+  
+
+  public static CallScreenFragment newInstance(int num, UnifiedCallScreen screen) {
+    return new CallScreenFragment(num, screen);
+  }
+  
+
+  public CallScreenWrapper getCallScreenWrapper(){
+    return mCallScreen;
+  }
+  
+
+  public VideoScreenWrapper getVideoScreenWrapper(){
+    return mVideoScreen;
+  }
+  
+
+  public ViewGroup getCallScreenLayout(){
+    return mCallScreenView;
+  }
+  
+  public ViewGroup getVideoScreenLayout(){
+    return mVideoScreenView;
+  }
+
+  
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    
+    Log.d(LOG_TAG, "Created call screen fragment");
+  }
+
+  
+  @Override
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+    ViewGroup root = null;
+    
+    if(mNum == 0) {
+      root = (ViewGroup) inflater.inflate(R.layout.call_screen, container, false);
+      
+      mCallScreen = new CallScreenWrapper(root);
+      mCallScreenView = root;      
+      Log.d(LOG_TAG, "Created call screen view");
+    }
+    else if(mNum == 1) {
+      root = (ViewGroup) inflater.inflate(R.layout.video_screen, container, false);
+      
+      mVideoScreen = new VideoScreenWrapper(root);
+      mVideoScreenView = root;
+      Log.d(LOG_TAG, "Created video screen view");
+    }
+    
+    // Lets the owning screen pick up the new wrappers. This is skipped for a recreated fragment
+    // that found no call screen.
+    if (mScreenReference != null) {
+      mScreenReference.onCallScreenCreated(mNum);
+    }
+
+    return root;
+  }
+}
