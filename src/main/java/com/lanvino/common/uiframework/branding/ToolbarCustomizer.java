@@ -5,7 +5,7 @@ import android.content.res.ColorStateList;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
-import android.support.v7.internal.widget.TintSpinner;
+import android.support.v7.widget.AppCompatSpinner;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
@@ -126,14 +126,14 @@ public class ToolbarCustomizer extends ColoringProperties {
         //changing color for child elements
         for (int n = 0; n < toolbar.getChildCount(); n++) {
             // Only two levels are visited: direct children and, for a ViewGroup, its children. The
-            // group itself and deeper descendants get no background, and a TintSpinner's children
+            // group itself and deeper descendants get no background, and an AppCompatSpinner's children
             // are not visited.
             View child = toolbar.getChildAt(n);
 
             recolorViewForeground(child, contrastColor, defaultBrandColor);
 
             //setting background for all elements
-            if(child instanceof TintSpinner){
+            if(child instanceof AppCompatSpinner){
                 setBackground(child, defaultBrandColor);
             }else if (child instanceof ViewGroup) {
                 ViewGroup viewGroup = (ViewGroup) child;

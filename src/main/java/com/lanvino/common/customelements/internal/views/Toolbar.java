@@ -1,7 +1,7 @@
 package com.lanvino.common.customelements.internal.views;
 
 import android.content.Context;
-import android.support.v7.internal.widget.TintSpinner;
+import android.support.v7.widget.AppCompatSpinner;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
@@ -11,7 +11,7 @@ import com.good.gd.R;
 
 public class Toolbar extends android.support.v7.widget.Toolbar {
 	private boolean mIsSpinnerVisible;
-	private TintSpinner mSpinner;
+	private AppCompatSpinner mSpinner;
 
 	
 	public Toolbar(Context context) {
@@ -42,7 +42,7 @@ public class Toolbar extends android.support.v7.widget.Toolbar {
 		
 		// The spinner is looked up only once inflation is done. In the layout editor this is
 		// skipped and mSpinner stays null.
-		mSpinner = (TintSpinner) findViewById(R.id.screen_toolbar_left_spinner);
+		mSpinner = (AppCompatSpinner) findViewById(R.id.screen_toolbar_left_spinner);
 		updateSpinnerVisibility();
 	}
 
