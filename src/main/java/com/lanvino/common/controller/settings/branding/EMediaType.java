@@ -1,0 +1,8 @@
+package com.lanvino.common.controller.settings.branding;
+
+/**
+ * What a codec carries.
+ */
+public enum EMediaType {
+	Audio, Video
+}
