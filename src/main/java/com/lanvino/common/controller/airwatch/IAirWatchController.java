@@ -1,0 +1,8 @@
+package com.lanvino.common.controller.airwatch;
+
+/**
+ * Actions of the AirWatch controller (no AirWatch in this build).
+ */
+public interface IAirWatchController
+{
+}

@@ -1,0 +1,8 @@
+package com.lanvino.common.controller.analytics;
+
+/**
+ * Actions of the analytics controller.
+ */
+public interface IAnalyticsCtrlActions
+{
+}

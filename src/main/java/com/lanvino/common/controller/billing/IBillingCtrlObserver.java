@@ -1,0 +1,11 @@
+package com.lanvino.common.controller.billing;
+
+import com.lanvino.common.uicf.IRealCtrlObserver;
+
+/**
+ * Observer of the in-app billing controller.
+ */
+public interface IBillingCtrlObserver extends IRealCtrlObserver
+{
+	void onBillingNotificationPending();
+}

@@ -1,0 +1,10 @@
+package com.lanvino.common.controller.contact.discovery;
+
+import com.lanvino.common.uicf.IRealCtrlObserver;
+
+/**
+ * Observer of the contact discovery controller.
+ */
+public interface IContactDiscoveryCtrlObserver extends IRealCtrlObserver
+{
+}

@@ -1,0 +1,8 @@
+package com.lanvino.common.controller.dialog;
+
+/**
+ * Actions of the dialog controller.
+ */
+public interface IDialogCtrlActions
+{
+}

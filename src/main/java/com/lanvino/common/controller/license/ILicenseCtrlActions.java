@@ -1,0 +1,8 @@
+package com.lanvino.common.controller.license;
+
+/**
+ * Actions of the licence controller.
+ */
+public interface ILicenseCtrlActions
+{
+}

@@ -1,0 +1,8 @@
+package com.lanvino.common.controller.nabsync;
+
+/**
+ * Actions of the address book sync controller.
+ */
+public interface INabSyncCtrlActions
+{
+}

@@ -1,0 +1,9 @@
+package com.lanvino.common.controller.video;
+
+/**
+ * Actions of the video controller.
+ */
+public interface IVideoCtrlEvents
+{
+	void reInit();
+}

@@ -1,0 +1,10 @@
+package com.lanvino.common.controller.video;
+
+import com.lanvino.common.uicf.IRealCtrlObserver;
+
+/**
+ * Observer of the video controller.
+ */
+public interface IVideoCtrlObserver extends IRealCtrlObserver
+{
+}
