@@ -129,14 +129,14 @@ public class Variant implements Cloneable {
 		}
 		if (mValue instanceof Map) {
 			Map<String, Variant> map = (Map<String, Variant>) mValue;
-			if (Map.class.isAssignableFrom(aClass) || aClass == Object.class) {
-				return aKeyClass == null ? clone().mValue : convertMap(map, aKeyClass, Variant.class);
+			if (aKeyClass != null) {
+				return convertMap(map, aKeyClass, aClass);
 			}
 			if (aClass == Variant.class) {
 				return clone();
 			}
-			if (aKeyClass != null) {
-				return convertMap(map, aKeyClass, aClass);
+			if (aClass.isInstance(mValue)) {
+				return clone().mValue;
 			}
 			try {
 				Constructor<?> ctor = aClass.getConstructor(Map.class);
