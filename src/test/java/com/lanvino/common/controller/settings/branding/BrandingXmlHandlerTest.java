@@ -8,6 +8,7 @@ import com.lanvino.common.R;
 import com.lanvino.common.controller.settings.EAccSetting;
 import com.lanvino.common.controller.settings.ESetting;
 import com.lanvino.common.controller.settings.ESettingGroup;
+import com.lanvino.voip.uicontroller.settings.GuiKeyMap;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -71,6 +72,17 @@ public class BrandingXmlHandlerTest {
 		assertEquals("XMPP", templates.get(1).getAccSettings().get(EAccSetting.AccountName).getString());
 		assertEquals("Xmpp", templates.get(1).getAccSettings().get(EAccSetting.AccountType).getString());
 		assertEquals(3600, templates.get(1).getAccSettings().get(EAccSetting.RegInterval).getInt());
+	}
+
+	@Test
+	public void templateVisibilitiesAreKeyedByTheGuiKeyMapKeys() throws Exception {
+		Branding branding = new Branding();
+		parseShipped(reader(branding, true));
+		IGuiKeyMap keys = new GuiKeyMap(RuntimeEnvironment.getApplication());
+
+		AccTemplate xmpp = branding.getAccountTemplates().get(1);
+		assertEquals(EGuiVisibility.Hidden, xmpp.getVisibilitiesForEdit().get(keys.getGuiKey(R.string.VMNumber_PrefKey)));
+		assertEquals(4, xmpp.getVisibilitiesForEdit().size());
 	}
 
 	@Test
