@@ -3327,6 +3327,63 @@ public final class Conversation {
 }
     // endregion
   
+
+        /**
+         * Announces a new conversation, named by the handles of the enclosing ConversationEvents.
+         */
+        public static final class NewConversationEvent extends MessageMicro {
+            public NewConversationEvent() {}
+
+            public final NewConversationEvent clear() {
+                cachedSize = -1;
+                return this;
+            }
+
+            public final boolean isInitialized() {
+                return true;
+            }
+
+            public void writeTo(CodedOutputStreamMicro output) throws IOException {
+            }
+
+            private int cachedSize = -1;
+            public int getCachedSize() {
+                if (cachedSize < 0) {
+                    getSerializedSize();
+                }
+                return cachedSize;
+            }
+
+            public int getSerializedSize() {
+                int size = 0;
+                cachedSize = size;
+                return size;
+            }
+
+            public NewConversationEvent mergeFrom(CodedInputStreamMicro input) throws IOException {
+                while (true) {
+                    int tag = input.readTag();
+                    switch (tag) {
+                        case 0:
+                            return this;
+                        default: {
+                            if (!parseUnknownField(input, tag)) {
+                                return this;
+                            }
+                            break;
+                        }
+                    }
+                }
+            }
+
+            public static NewConversationEvent parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
+                return (NewConversationEvent) new NewConversationEvent().mergeFrom(data);
+            }
+
+            public static NewConversationEvent parseFrom(CodedInputStreamMicro input) throws IOException {
+                return new NewConversationEvent().mergeFrom(input);
+            }
+        }
 }
   /**
    * Holds one slot per conversation operation, each with its own has-flag. Setting one slot never
@@ -14789,4 +14846,96 @@ public final class Conversation {
       return new MediaEncryptionOptions().mergeFrom(input);
     }
 }
+
+    /**
+     * The conversation part of Message.Result; GetState answers in field 1.
+     */
+    public static final class ConversationResult extends MessageMicro {
+        public ConversationResult() {}
+
+        public static final int GETSTATE_FIELD_NUMBER = 1;
+        private boolean hasGetState;
+        private ConversationApi.GetState.Result getState_ = null;
+        public boolean hasGetState() { return hasGetState; }
+        public ConversationApi.GetState.Result getGetState() { return getState_; }
+        public ConversationResult setGetState(ConversationApi.GetState.Result value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            hasGetState = true;
+            getState_ = value;
+            return this;
+        }
+        public ConversationResult clearGetState() {
+            hasGetState = false;
+            getState_ = null;
+            return this;
+        }
+
+        public final ConversationResult clear() {
+            clearGetState();
+            cachedSize = -1;
+            return this;
+        }
+
+        public final boolean isInitialized() {
+            if (hasGetState()) {
+                if (!getGetState().isInitialized()) return false;
+            }
+            return true;
+        }
+
+        public void writeTo(CodedOutputStreamMicro output) throws IOException {
+            if (hasGetState()) {
+                output.writeMessage(1, getGetState());
+            }
+        }
+
+        private int cachedSize = -1;
+        public int getCachedSize() {
+            if (cachedSize < 0) {
+                getSerializedSize();
+            }
+            return cachedSize;
+        }
+
+        public int getSerializedSize() {
+            int size = 0;
+            if (hasGetState()) {
+                size += CodedOutputStreamMicro.computeMessageSize(1, getGetState());
+            }
+            cachedSize = size;
+            return size;
+        }
+
+        public ConversationResult mergeFrom(CodedInputStreamMicro input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!parseUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10: {
+                        ConversationApi.GetState.Result value = new ConversationApi.GetState.Result();
+                        input.readMessage(value);
+                        setGetState(value);
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static ConversationResult parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
+            return (ConversationResult) new ConversationResult().mergeFrom(data);
+        }
+
+        public static ConversationResult parseFrom(CodedInputStreamMicro input) throws IOException {
+            return new ConversationResult().mergeFrom(input);
+        }
+    }
 }

@@ -2755,6 +2755,386 @@ public static SyncItemsCompleteEvent parseFrom(
   return new SyncItemsCompleteEvent().mergeFrom(input);
 }
 }
+
+        /**
+         * Sent when the session has logged in; it carries no field.
+         */
+        public static final class ConnectEvent extends MessageMicro {
+            public ConnectEvent() {}
+
+            public final ConnectEvent clear() {
+                cachedSize = -1;
+                return this;
+            }
+
+            public final boolean isInitialized() {
+                return true;
+            }
+
+            public void writeTo(CodedOutputStreamMicro output) throws IOException {
+            }
+
+            private int cachedSize = -1;
+            public int getCachedSize() {
+                if (cachedSize < 0) {
+                    getSerializedSize();
+                }
+                return cachedSize;
+            }
+
+            public int getSerializedSize() {
+                int size = 0;
+                cachedSize = size;
+                return size;
+            }
+
+            public ConnectEvent mergeFrom(CodedInputStreamMicro input) throws IOException {
+                while (true) {
+                    int tag = input.readTag();
+                    switch (tag) {
+                        case 0:
+                            return this;
+                        default: {
+                            if (!parseUnknownField(input, tag)) {
+                                return this;
+                            }
+                            break;
+                        }
+                    }
+                }
+            }
+
+            public static ConnectEvent parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
+                return (ConnectEvent) new ConnectEvent().mergeFrom(data);
+            }
+
+            public static ConnectEvent parseFrom(CodedInputStreamMicro input) throws IOException {
+                return new ConnectEvent().mergeFrom(input);
+            }
+        }
+
+        /**
+         * Sent when the session closed, with the reason the server gave.
+         */
+        public static final class CloseEvent extends MessageMicro {
+            public CloseEvent() {}
+
+            public static final int REASONPHRASE_FIELD_NUMBER = 1;
+            private boolean hasReasonPhrase;
+            private String reasonPhrase_ = "";
+            public String getReasonPhrase() { return reasonPhrase_; }
+            public boolean hasReasonPhrase() { return hasReasonPhrase; }
+            public CloseEvent setReasonPhrase(String value) {
+                hasReasonPhrase = true;
+                reasonPhrase_ = value;
+                return this;
+            }
+            public CloseEvent clearReasonPhrase() {
+                hasReasonPhrase = false;
+                reasonPhrase_ = "";
+                return this;
+            }
+
+            public final CloseEvent clear() {
+                clearReasonPhrase();
+                cachedSize = -1;
+                return this;
+            }
+
+            public final boolean isInitialized() {
+                return true;
+            }
+
+            public void writeTo(CodedOutputStreamMicro output) throws IOException {
+                if (hasReasonPhrase()) {
+                    output.writeString(1, getReasonPhrase());
+                }
+            }
+
+            private int cachedSize = -1;
+            public int getCachedSize() {
+                if (cachedSize < 0) {
+                    getSerializedSize();
+                }
+                return cachedSize;
+            }
+
+            public int getSerializedSize() {
+                int size = 0;
+                if (hasReasonPhrase()) {
+                    size += CodedOutputStreamMicro.computeStringSize(1, getReasonPhrase());
+                }
+                cachedSize = size;
+                return size;
+            }
+
+            public CloseEvent mergeFrom(CodedInputStreamMicro input) throws IOException {
+                while (true) {
+                    int tag = input.readTag();
+                    switch (tag) {
+                        case 0:
+                            return this;
+                        default: {
+                            if (!parseUnknownField(input, tag)) {
+                                return this;
+                            }
+                            break;
+                        }
+                        case 10: {
+                            setReasonPhrase(input.readString());
+                            break;
+                        }
+                    }
+                }
+            }
+
+            public static CloseEvent parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
+                return (CloseEvent) new CloseEvent().mergeFrom(data);
+            }
+
+            public static CloseEvent parseFrom(CodedInputStreamMicro input) throws IOException {
+                return new CloseEvent().mergeFrom(input);
+            }
+        }
+
+        /**
+         * Answers SetAccounts; it carries no field.
+         */
+        public static final class SetAccountsEvent extends MessageMicro {
+            public SetAccountsEvent() {}
+
+            public final SetAccountsEvent clear() {
+                cachedSize = -1;
+                return this;
+            }
+
+            public final boolean isInitialized() {
+                return true;
+            }
+
+            public void writeTo(CodedOutputStreamMicro output) throws IOException {
+            }
+
+            private int cachedSize = -1;
+            public int getCachedSize() {
+                if (cachedSize < 0) {
+                    getSerializedSize();
+                }
+                return cachedSize;
+            }
+
+            public int getSerializedSize() {
+                int size = 0;
+                cachedSize = size;
+                return size;
+            }
+
+            public SetAccountsEvent mergeFrom(CodedInputStreamMicro input) throws IOException {
+                while (true) {
+                    int tag = input.readTag();
+                    switch (tag) {
+                        case 0:
+                            return this;
+                        default: {
+                            if (!parseUnknownField(input, tag)) {
+                                return this;
+                            }
+                            break;
+                        }
+                    }
+                }
+            }
+
+            public static SetAccountsEvent parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
+                return (SetAccountsEvent) new SetAccountsEvent().mergeFrom(data);
+            }
+
+            public static SetAccountsEvent parseFrom(CodedInputStreamMicro input) throws IOException {
+                return new SetAccountsEvent().mergeFrom(input);
+            }
+        }
+
+        /**
+         * Items that changed on the server, with the revision they reached.
+         */
+        public static final class NotificationUpdateEvent extends MessageMicro {
+            public NotificationUpdateEvent() {}
+
+            public static final int REVISION_FIELD_NUMBER = 1;
+            private boolean hasRevision;
+            private long revision_ = 0L;
+            public long getRevision() { return revision_; }
+            public boolean hasRevision() { return hasRevision; }
+            public NotificationUpdateEvent setRevision(long value) {
+                hasRevision = true;
+                revision_ = value;
+                return this;
+            }
+            public NotificationUpdateEvent clearRevision() {
+                hasRevision = false;
+                revision_ = 0L;
+                return this;
+            }
+
+            public static final int ITEMS_FIELD_NUMBER = 2;
+            private java.util.List<RemoteSyncItem> items_ =
+                java.util.Collections.emptyList();
+            public java.util.List<RemoteSyncItem> getItemsList() {
+                return items_;
+            }
+            public int getItemsCount() { return items_.size(); }
+            public RemoteSyncItem getItems(int index) {
+                return items_.get(index);
+            }
+            public NotificationUpdateEvent addItems(RemoteSyncItem value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                if (items_.isEmpty()) {
+                    items_ = new java.util.ArrayList<RemoteSyncItem>();
+                }
+                items_.add(value);
+                return this;
+            }
+            public NotificationUpdateEvent clearItems() {
+                items_ = java.util.Collections.emptyList();
+                return this;
+            }
+
+            public final NotificationUpdateEvent clear() {
+                clearRevision();
+                clearItems();
+                cachedSize = -1;
+                return this;
+            }
+
+            public final boolean isInitialized() {
+                for (RemoteSyncItem element : getItemsList()) {
+                    if (!element.isInitialized()) return false;
+                }
+                return true;
+            }
+
+            public void writeTo(CodedOutputStreamMicro output) throws IOException {
+                if (hasRevision()) {
+                    output.writeInt64(1, getRevision());
+                }
+                for (RemoteSyncItem element : getItemsList()) {
+                    output.writeMessage(2, element);
+                }
+            }
+
+            private int cachedSize = -1;
+            public int getCachedSize() {
+                if (cachedSize < 0) {
+                    getSerializedSize();
+                }
+                return cachedSize;
+            }
+
+            public int getSerializedSize() {
+                int size = 0;
+                if (hasRevision()) {
+                    size += CodedOutputStreamMicro.computeInt64Size(1, getRevision());
+                }
+                for (RemoteSyncItem element : getItemsList()) {
+                    size += CodedOutputStreamMicro.computeMessageSize(2, element);
+                }
+                cachedSize = size;
+                return size;
+            }
+
+            public NotificationUpdateEvent mergeFrom(CodedInputStreamMicro input) throws IOException {
+                while (true) {
+                    int tag = input.readTag();
+                    switch (tag) {
+                        case 0:
+                            return this;
+                        default: {
+                            if (!parseUnknownField(input, tag)) {
+                                return this;
+                            }
+                            break;
+                        }
+                        case 8: {
+                            setRevision(input.readInt64());
+                            break;
+                        }
+                        case 18: {
+                            RemoteSyncItem value = new RemoteSyncItem();
+                            input.readMessage(value);
+                            addItems(value);
+                            break;
+                        }
+                    }
+                }
+            }
+
+            public static NotificationUpdateEvent parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
+                return (NotificationUpdateEvent) new NotificationUpdateEvent().mergeFrom(data);
+            }
+
+            public static NotificationUpdateEvent parseFrom(CodedInputStreamMicro input) throws IOException {
+                return new NotificationUpdateEvent().mergeFrom(input);
+            }
+        }
+
+        /**
+         * Answers Ping; it carries no field.
+         */
+        public static final class PingResponseEvent extends MessageMicro {
+            public PingResponseEvent() {}
+
+            public final PingResponseEvent clear() {
+                cachedSize = -1;
+                return this;
+            }
+
+            public final boolean isInitialized() {
+                return true;
+            }
+
+            public void writeTo(CodedOutputStreamMicro output) throws IOException {
+            }
+
+            private int cachedSize = -1;
+            public int getCachedSize() {
+                if (cachedSize < 0) {
+                    getSerializedSize();
+                }
+                return cachedSize;
+            }
+
+            public int getSerializedSize() {
+                int size = 0;
+                cachedSize = size;
+                return size;
+            }
+
+            public PingResponseEvent mergeFrom(CodedInputStreamMicro input) throws IOException {
+                while (true) {
+                    int tag = input.readTag();
+                    switch (tag) {
+                        case 0:
+                            return this;
+                        default: {
+                            if (!parseUnknownField(input, tag)) {
+                                return this;
+                            }
+                            break;
+                        }
+                    }
+                }
+            }
+
+            public static PingResponseEvent parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
+                return (PingResponseEvent) new PingResponseEvent().mergeFrom(data);
+            }
+
+            public static PingResponseEvent parseFrom(CodedInputStreamMicro input) throws IOException {
+                return new PingResponseEvent().mergeFrom(input);
+            }
+        }
 }
   /**
    * Envelope message. Field 1 is an int32 handle and fields 2 to 16 each carry one request
@@ -2776,8 +3156,160 @@ public static SyncItemsCompleteEvent parseFrom(
     private boolean hasFetchRangeRevision;
     private boolean hasFetchConversations;
 
+    private int phoneHandle_ = 0;
+    public boolean hasPhoneHandle() { return hasPhoneHandle; }
+    public int getPhoneHandle() { return phoneHandle_; }
+    public RemoteSyncApi setPhoneHandle(int value) {
+        hasPhoneHandle = true;
+        phoneHandle_ = value;
+        return this;
+    }
+    public RemoteSyncApi clearPhoneHandle() {
+        hasPhoneHandle = false;
+        phoneHandle_ = 0;
+        return this;
+    }
+
+    private Open open_ = null;
+    public boolean hasOpen() { return hasOpen; }
+    public Open getOpen() { return open_; }
+    public RemoteSyncApi setOpen(Open value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        hasOpen = true;
+        open_ = value;
+        return this;
+    }
+    public RemoteSyncApi clearOpen() {
+        hasOpen = false;
+        open_ = null;
+        return this;
+    }
+
+    private Login login_ = null;
+    public boolean hasLogin() { return hasLogin; }
+    public Login getLogin() { return login_; }
+    public RemoteSyncApi setLogin(Login value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        hasLogin = true;
+        login_ = value;
+        return this;
+    }
+    public RemoteSyncApi clearLogin() {
+        hasLogin = false;
+        login_ = null;
+        return this;
+    }
+
+    private Close close_ = null;
+    public boolean hasClose() { return hasClose; }
+    public Close getClose() { return close_; }
+    public RemoteSyncApi setClose(Close value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        hasClose = true;
+        close_ = value;
+        return this;
+    }
+    public RemoteSyncApi clearClose() {
+        hasClose = false;
+        close_ = null;
+        return this;
+    }
+
+    private SetAccounts setAccounts_ = null;
+    public boolean hasSetAccounts() { return hasSetAccounts; }
+    public SetAccounts getSetAccounts() { return setAccounts_; }
+    public RemoteSyncApi setSetAccounts(SetAccounts value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        hasSetAccounts = true;
+        setAccounts_ = value;
+        return this;
+    }
+    public RemoteSyncApi clearSetAccounts() {
+        hasSetAccounts = false;
+        setAccounts_ = null;
+        return this;
+    }
+
+    private SyncItem syncItem_ = null;
+    public boolean hasSyncItem() { return hasSyncItem; }
+    public SyncItem getSyncItem() { return syncItem_; }
+    public RemoteSyncApi setSyncItem(SyncItem value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        hasSyncItem = true;
+        syncItem_ = value;
+        return this;
+    }
+    public RemoteSyncApi clearSyncItem() {
+        hasSyncItem = false;
+        syncItem_ = null;
+        return this;
+    }
+
+    private SyncItems syncItems_ = null;
+    public boolean hasSyncItems() { return hasSyncItems; }
+    public SyncItems getSyncItems() { return syncItems_; }
+    public RemoteSyncApi setSyncItems(SyncItems value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        hasSyncItems = true;
+        syncItems_ = value;
+        return this;
+    }
+    public RemoteSyncApi clearSyncItems() {
+        hasSyncItems = false;
+        syncItems_ = null;
+        return this;
+    }
+
+    private FetchRangeRevision fetchRangeRevision_ = null;
+    public boolean hasFetchRangeRevision() { return hasFetchRangeRevision; }
+    public FetchRangeRevision getFetchRangeRevision() { return fetchRangeRevision_; }
+    public RemoteSyncApi setFetchRangeRevision(FetchRangeRevision value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        hasFetchRangeRevision = true;
+        fetchRangeRevision_ = value;
+        return this;
+    }
+    public RemoteSyncApi clearFetchRangeRevision() {
+        hasFetchRangeRevision = false;
+        fetchRangeRevision_ = null;
+        return this;
+    }
+
+    private FetchConversations fetchConversations_ = null;
+    public boolean hasFetchConversations() { return hasFetchConversations; }
+    public FetchConversations getFetchConversations() { return fetchConversations_; }
+    public RemoteSyncApi setFetchConversations(FetchConversations value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        hasFetchConversations = true;
+        fetchConversations_ = value;
+        return this;
+    }
+    public RemoteSyncApi clearFetchConversations() {
+        hasFetchConversations = false;
+        fetchConversations_ = null;
+        return this;
+    }
+
     private boolean hasUpdateItem;
     private UpdateItem updateItem_ = null;
+    public boolean hasUpdateItem() { return hasUpdateItem; }
+    public UpdateItem getUpdateItem() { return updateItem_; }
     /**
      * A null value is rejected with NullPointerException rather than treated as unset; call
      * clearUpdateItem to unset.
