@@ -14,41 +14,29 @@ import java.util.List;
 /**
  * Holds the integer codes and the message types of this package. The private constructor keeps the
  * class from being instantiated.
- */
-/**
+ *
  * Holder for the conversation message types; it declares no fields of its own.
- */
-/**
+ *
  * Namespace for the conversation event messages. It holds no state.
- */
-/**
- * Outer holder for the message types referred to as Conversation.X. It is final and only nests
- * them.
- */
-/**
+ *
  * Nested message classes reuse the same constant and member names, such as
  * CONVERSATIONHANDLE_FIELD_NUMBER, so hiding warnings are suppressed.
- */
-@SuppressWarnings({"hiding","unused"})
-/**
+ *
  * Outer holder for the wire messages; it has no state of its own.
- */
-/**
+ *
  * Holder for the conversation API messages. Each nested class is one message with a required int32
  * conversation handle at field 1. Each message is built with its setters and serialized with
  * writeTo.
- */
-/*
+ *
  * Request messages of ConversationApi, each with handle, flag and media fields,
  * their serialization, and their parsing.
- */
-/**
+ *
  * Container for the generated message classes; it holds no state of its own.
- */
-/**
+ *
  * Holder for the media messages. It has no state of its own and is used only through its nested
  * classes.
  */
+@SuppressWarnings({"hiding","unused"})
 public final class Conversation {
     private Conversation() {}
 

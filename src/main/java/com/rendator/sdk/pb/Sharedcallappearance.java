@@ -10,23 +10,19 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+// Protocol buffer messages for the shared call appearance API.
 /**
  * Holds the shared call appearance message classes and call type constants. The constants are
  * plain ints: 0 for incoming and 1 for outgoing.
- */
-/**
+ *
  * Holder for the message classes of this proto file; it has no fields or methods of its own.
- */
-// Protocol buffer messages for the shared call appearance API.
-/**
+ *
  * Outer holder class for the SharedCallAppearanceApi message and the request messages nested
  * inside it.
- */
- /**
-  * Holds the request messages. Each nested class maps to one protobuf message, using the field
-  * numbers declared in its constants.
-  */
-/**
+ *
+ * Holds the request messages. Each nested class maps to one protobuf message, using the field
+ * numbers declared in its constants.
+ *
  * Holder for the shared call appearance message types; it has no state of its own.
  */
 public final class Sharedcallappearance {
