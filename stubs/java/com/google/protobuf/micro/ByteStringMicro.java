@@ -16,7 +16,7 @@ public final class ByteStringMicro {
         this.bytes = bytes;
     }
 
-    public int size() {
+    int size() {
         return bytes.length;
     }
 

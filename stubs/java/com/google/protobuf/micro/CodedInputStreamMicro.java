@@ -23,7 +23,7 @@ public final class CodedInputStreamMicro {
         this.limit = offset + length;
     }
 
-    public static CodedInputStreamMicro newInstance(byte[] buf) {
+    static CodedInputStreamMicro newInstance(byte[] buf) {
         return new CodedInputStreamMicro(buf, 0, buf.length);
     }
 

@@ -22,7 +22,7 @@ public final class CodedOutputStreamMicro {
         this.limit = offset + length;
     }
 
-    public static CodedOutputStreamMicro newInstance(byte[] flatArray) {
+    static CodedOutputStreamMicro newInstance(byte[] flatArray) {
         return new CodedOutputStreamMicro(flatArray, 0, flatArray.length);
     }
 

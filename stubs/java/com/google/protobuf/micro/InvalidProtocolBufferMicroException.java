@@ -12,7 +12,7 @@ import java.io.IOException;
 public class InvalidProtocolBufferMicroException extends IOException {
     private static final long serialVersionUID = 1L;
 
-    public InvalidProtocolBufferMicroException(String description) {
+    InvalidProtocolBufferMicroException(String description) {
         super(description);
     }
 }
