@@ -221,11 +221,12 @@ public class BrandingXmlHandler extends DefaultHandler {
 	}
 
 	private static <E extends Enum<E>> E lookup(Class<E> enumClass, String name) {
-		if (name != null) {
-			for (E constant : enumClass.getEnumConstants()) {
-				if (constant.name().equals(name)) {
-					return constant;
-				}
+		if (name == null) {
+			return null;
+		}
+		for (E constant : enumClass.getEnumConstants()) {
+			if (constant.name().equals(name)) {
+				return constant;
 			}
 		}
 		Log.w(TAG, "unknown " + enumClass.getSimpleName() + ": " + name);
