@@ -1,0 +1,1 @@
+/* Stand-in for the native library libvsshcommonv7 that SipPhoneAndroid loads: empty, as the SDK stand-in (cpcapi2.c) carries no media and no tunnel. */
