@@ -1,10 +1,11 @@
 /*
  * Stand-in for the native SIP/XMPP/RCS SDK library (libcpcapi2). It holds no SIP or XMPP engine,
  * talks to no network peer and carries no media. It binds JniPbBridge.send0 and the natives of
- * SipPhoneAndroid: send0 hands each serialized Message.Api to the Java engine
- * com.rendator.sdk.stub.SdkEngine (stubs/java), returns the serialized Message.Result it answers,
- * and then delivers through JniPbBridge.recv every serialized Message.Events that the engine has
- * released (the engine releases them when the app pumps process()).
+ * SipPhoneAndroid. send0 hands each serialized Message.Api to the Java engine
+ * com.rendator.sdk.stub.SdkEngine (stubs/java), which answers an array: the serialized
+ * Message.Result first, then the serialized Message.Events that this request releases (a process()
+ * request releases the events that are due). Those are delivered through JniPbBridge.recv, in
+ * order, before the Result is returned, as the native SDK calls its handlers from process().
  * The four other libraries that SipPhoneAndroid loads are empty files beside this one.
  */
 #include <jni.h>
@@ -16,27 +17,25 @@ JNIEXPORT jbyteArray JNICALL Java_com_rendator_sdk_JniPbBridge_send0(JNIEnv *env
     jclass engine = (*env)->FindClass(env, ENGINE);
     if (engine == NULL)
         return NULL;
-    jmethodID send = (*env)->GetStaticMethodID(env, engine, "send", "([B)[B");
-    jmethodID next = (*env)->GetStaticMethodID(env, engine, "nextEvent", "()[B");
+    jmethodID send = (*env)->GetStaticMethodID(env, engine, "send", "([B)[[B");
     jmethodID recv = (*env)->GetStaticMethodID(env, bridge, "recv", "([B)V");
-    if (send == NULL || next == NULL || recv == NULL)
+    if (send == NULL || recv == NULL)
         return NULL;
 
-    jbyteArray result = (jbyteArray)(*env)->CallStaticObjectMethod(env, engine, send, msg);
-    if ((*env)->ExceptionCheck(env))
+    jobjectArray answer = (jobjectArray)(*env)->CallStaticObjectMethod(env, engine, send, msg);
+    if ((*env)->ExceptionCheck(env) || answer == NULL)
         return NULL;
 
+    jsize count = (*env)->GetArrayLength(env, answer);
     /* An exception thrown while dispatching stays pending and reaches the caller of send0. */
-    for (;;) {
-        jbyteArray events = (jbyteArray)(*env)->CallStaticObjectMethod(env, engine, next);
-        if ((*env)->ExceptionCheck(env) || events == NULL)
-            break;
+    for (jsize i = 1; i < count; i++) {
+        jbyteArray events = (jbyteArray)(*env)->GetObjectArrayElement(env, answer, i);
         (*env)->CallStaticVoidMethod(env, bridge, recv, events);
         (*env)->DeleteLocalRef(env, events);
         if ((*env)->ExceptionCheck(env))
-            break;
+            return NULL;
     }
-    return result;
+    return (jbyteArray)(*env)->GetObjectArrayElement(env, answer, 0);
 }
 
 JNIEXPORT jboolean JNICALL Java_com_rendator_sdk_android_SipPhoneAndroid_init0(JNIEnv *env, jobject phone, jobject context, jboolean isUnicode)
