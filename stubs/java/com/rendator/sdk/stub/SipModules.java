@@ -273,7 +273,7 @@ final class SipModules {
             SdkEngine.later(phone, 2, ended(call, Conversation.ConversationEndReason_UserTerminatedRemotely, 0, "Transferred"));
         } else if (name.equals("GetState")) {
             result.setConversation(new Conversation.ConversationResult().setGetState(
-                    new Conversation.ConversationResult.GetState().setState(new Conversation.SipConversationState()
+                    new Conversation.ConversationApi.GetState.Result().setState(new Conversation.SipConversationState()
                             .setAccountHandle(call.account.handle).setConversationState(call.state)
                             .setConversationType(call.type).setRemoteAddress(call.remote)
                             .setRemoteDisplayName(call.remoteName).setLocalHold(call.localHold).setRemoteHold(false))));
@@ -289,9 +289,8 @@ final class SipModules {
     }
 
     private static Message.Events newConversation(Call call) {
-        return wrap(events(call).setNewConversation(new Conversation.ConversationEvents.NewConversationEvent()
-                .setAccountHandle(call.account.handle).setConversationState(call.state).setConversationType(call.type)
-                .setRemoteAddress(call.remote).setRemoteDisplayName(call.remoteName)));
+        // The event carries no fields; getState() of the conversation tells its type and party.
+        return wrap(events(call).setNewConversation(new Conversation.ConversationEvents.NewConversationEvent()));
     }
 
     private static Step stateChange(final Call call, final int from, final int to) {
