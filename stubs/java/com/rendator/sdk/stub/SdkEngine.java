@@ -60,6 +60,8 @@ public final class SdkEngine {
     static final Map<Integer, PhoneState> phones = new HashMap<Integer, PhoneState>();
     private static final String hardwareId = UUID.randomUUID().toString();
     private static final Map<Integer, Object[]> audioCodecs = new LinkedHashMap<Integer, Object[]>();
+    /** The instant and chat messages that left this engine, for sentMessages(). */
+    static final List<String> sent = new ArrayList<String>();
     private static int nextHandle = 1;
 
     static {
@@ -121,8 +123,6 @@ public final class SdkEngine {
     public static synchronized List<String> sentMessages() {
         return new ArrayList<String>(sent);
     }
-
-    static final List<String> sent = new ArrayList<String>();
 
     // ---------------------------------------------------------------------------------------
     // Requests

@@ -170,7 +170,9 @@ final class SipModules {
     }
 
     private static boolean registered(SipAccount account) {
-        return account != null && account.status == Account.AccountStatus_Registered;
+        // An account of a destroyed phone is gone with it.
+        return account != null && account.status == Account.AccountStatus_Registered
+                && SdkEngine.phones.get(account.phone.handle) == account.phone;
     }
 
     private static String bare(String address) {
