@@ -7,4 +7,6 @@ import com.lanvino.common.uicf.IRealCtrlObserver;
  */
 public interface ILdapContactCtrlObserver extends IRealCtrlObserver
 {
+	/** The results of a directory search are in (or were cleared). */
+	void onDirectoryContactListUpdated();
 }
