@@ -106,7 +106,7 @@ public class LdapManager {
         }
         
         int certValidationSetting = 0; // never
-        switch (mSettingsCtrl.getStr(ESetting.LdapEncryption)) {
+        switch (mSettingsCtrl.getStr(ESetting.LdapCertStrategy)) {
         case "never":
             certValidationSetting = 0; //CertificateValidation::never
             break;
