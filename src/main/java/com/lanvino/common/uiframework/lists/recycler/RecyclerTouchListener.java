@@ -70,4 +70,7 @@ public class RecyclerTouchListener implements RecyclerView.OnItemTouchListener {
 	
 	@Override
 	public void onTouchEvent(RecyclerView rv, MotionEvent e) {}
+
+	@Override
+	public void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept) {}
 }

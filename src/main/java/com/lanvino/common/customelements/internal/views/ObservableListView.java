@@ -1,0 +1,26 @@
+package com.lanvino.common.customelements.internal.views;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ListView;
+
+/**
+ * The list view of the directory screens.
+ */
+public class ObservableListView extends ListView
+{
+	public ObservableListView(Context context)
+	{
+		super(context);
+	}
+
+	public ObservableListView(Context context, AttributeSet attrs)
+	{
+		super(context, attrs);
+	}
+
+	public ObservableListView(Context context, AttributeSet attrs, int defStyle)
+	{
+		super(context, attrs, defStyle);
+	}
+}

@@ -1,0 +1,12 @@
+package com.lanvino.common.mdm.gd.exceptions;
+
+/**
+ * No Good Dynamics application offers the service (mail, browser) asked for.
+ */
+public class NoGoodServiceAppFoundException extends Exception
+{
+	public NoGoodServiceAppFoundException(String message)
+	{
+		super(message);
+	}
+}

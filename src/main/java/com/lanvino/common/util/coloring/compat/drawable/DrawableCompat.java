@@ -1,0 +1,54 @@
+package com.lanvino.common.util.coloring.compat.drawable;
+
+import android.graphics.PorterDuff;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+
+import com.lanvino.common.util.coloring.compat.wrappers.DrawableWrapper;
+import com.lanvino.common.util.coloring.compat.wrappers.DrawableWrapperDonut;
+import com.lanvino.common.util.coloring.compat.wrappers.DrawableWrapperLollipop;
+
+/**
+ * Tinting of drawables on every API level: wrap() gives a drawable that takes a tint (the
+ * drawable itself from API 22, where drawables tint on their own, otherwise a wrapper for the
+ * level), setTint/setTintMode tint it and unwrap() gives back the drawable wrapped.
+ */
+public final class DrawableCompat
+{
+	private DrawableCompat() {}
+
+	public static Drawable wrap(Drawable drawable)
+	{
+		int api = Build.VERSION.SDK_INT;
+		if (api >= 22)
+			return DrawableCompatApi22.wrapForTinting(drawable);
+		if (api >= 21)
+			return drawable instanceof DrawableWrapperLollipop ? drawable : new DrawableWrapperLollipop(drawable);
+		if (api >= 19)
+			return DrawableCompatKitKat.wrapForTinting(drawable);
+		if (api >= 11)
+			return DrawableCompatHoneycomb.wrapForTinting(drawable);
+		return drawable instanceof DrawableWrapperDonut ? drawable : new DrawableWrapperDonut(drawable);
+	}
+
+	public static Drawable unwrap(Drawable drawable)
+	{
+		return drawable instanceof DrawableWrapper ? ((DrawableWrapper) drawable).getWrappedDrawable() : drawable;
+	}
+
+	public static void setTint(Drawable drawable, int color)
+	{
+		if (drawable instanceof DrawableWrapper)
+			((DrawableWrapper) drawable).setTint(color);
+		else if (Build.VERSION.SDK_INT >= 21)
+			drawable.setTint(color);
+	}
+
+	public static void setTintMode(Drawable drawable, PorterDuff.Mode mode)
+	{
+		if (drawable instanceof DrawableWrapper)
+			((DrawableWrapper) drawable).setTintMode(mode);
+		else if (Build.VERSION.SDK_INT >= 21)
+			drawable.setTintMode(mode);
+	}
+}

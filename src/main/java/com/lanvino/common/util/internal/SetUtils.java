@@ -1,0 +1,28 @@
+package com.lanvino.common.util.internal;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * Set algebra on new sets; the arguments are left unchanged.
+ */
+public final class SetUtils
+{
+	private SetUtils() {}
+
+	/** The elements of a that are not in b. */
+	public static <T> Set<T> difference(Set<T> a, Set<T> b)
+	{
+		Set<T> result = new HashSet<T>(a);
+		result.removeAll(b);
+		return result;
+	}
+
+	/** The elements in both a and b. */
+	public static <T> Set<T> intersection(Set<T> a, Set<T> b)
+	{
+		Set<T> result = new HashSet<T>(a);
+		result.retainAll(b);
+		return result;
+	}
+}
