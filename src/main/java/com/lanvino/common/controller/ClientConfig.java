@@ -9,20 +9,18 @@ import com.lanvino.common.controller.settings.branding.IGuiKeyMap;
 import com.lanvino.common.util.Log;
 import com.lanvino.common.util.Utils;
 
-import java.util.HashMap;
 import java.util.Map;
 
 /**
  * The client's configuration for this process: the GUI key map and the GUI elements' visibility
  * (by GUI key name) of the branding, whether this is a debug build, and the strict mode a debug
- * build can turn on.
+ * build can turn on. The visibilities are the settings', so they need Controllers.
  */
 public final class ClientConfig
 {
 	private static ClientConfig sInstance;
 
 	private IGuiKeyMap mGuiKeyMap;
-	private Map<String, EGuiVisibility> mGuiVisibilities = new HashMap<String, EGuiVisibility>();
 	private boolean mStrictMode;
 
 	private ClientConfig() {}
@@ -45,16 +43,11 @@ public final class ClientConfig
 	}
 
 	/**
-	 * The visibility of the GUI elements the branding sets, by GUI key name.
+	 * The visibility of the GUI elements the branding sets (the settings'), by GUI key name.
 	 */
 	public Map<String, EGuiVisibility> getGuiVisibilities()
 	{
-		return mGuiVisibilities;
-	}
-
-	public void setGuiVisibilities(Map<String, EGuiVisibility> guiVisibilities)
-	{
-		mGuiVisibilities = guiVisibilities;
+		return Controllers.get().settings.getGuiVisibilities();
 	}
 
 	/**
@@ -62,7 +55,7 @@ public final class ClientConfig
 	 */
 	public EGuiVisibility getGuiVisibility(IGuiKey key)
 	{
-		return key == null ? null : mGuiVisibilities.get(key.getName());
+		return key == null ? null : Controllers.get().settings.getGuiVisibility(key.getName());
 	}
 
 	/**

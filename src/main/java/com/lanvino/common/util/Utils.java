@@ -17,6 +17,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.lanvino.common.controller.settings.ESetting;
+
 import java.io.InputStream;
 import java.util.List;
 
@@ -267,6 +269,24 @@ public final class Utils
 			return null;
 		int at = address.indexOf('@');
 		return at < 0 ? address : address.substring(0, at);
+	}
+
+	/**
+	 * A colour setting's value as "#AARRGGBB", the format of the colour settings. The colour
+	 * picker's Integer.toHexString drops leading zeros, so a colour with a small alpha comes
+	 * shorter than eight digits ("336699" for 0x00336699): it is padded back with zeros.
+	 */
+	public static String correctTransparencyIfNecessary(String hexColor, ESetting setting)
+	{
+		if (hexColor == null)
+			return null;
+		String hex = hexColor.startsWith("#") ? hexColor.substring(1) : hexColor;
+		if (hex.length() < 8)
+			Log.d(TAG, setting + ": alpha restored in " + hex);
+		StringBuilder corrected = new StringBuilder("#");
+		for (int i = hex.length(); i < 8; i++)
+			corrected.append('0');
+		return corrected.append(hex).toString();
 	}
 
 	public static void alert(Context context, String message)
