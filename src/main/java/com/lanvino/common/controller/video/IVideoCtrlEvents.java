@@ -6,4 +6,9 @@ package com.lanvino.common.controller.video;
 public interface IVideoCtrlEvents
 {
 	void reInit();
+
+	/**
+	 * The video level the settings ask for.
+	 */
+	int getVideoLevelFromSettings();
 }
