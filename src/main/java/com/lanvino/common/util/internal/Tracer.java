@@ -9,12 +9,15 @@ import java.util.Date;
 import java.util.Locale;
 
 /**
- * Keeps the lines of the simplified client log (Log.DESTINATION_SIMPLIFIED_CLIENT_LOG) until
- * flush() appends them to the file FILE_NAME in the application's files folder.
+ * Keeps the lines of the simplified client log (Log.DESTINATION_SIMPLIFIED_CLIENT_LOG), the last
+ * MAX_CHARS of them, until flush() appends them to the file FILE_NAME in the application's files
+ * folder.
  */
 public final class Tracer
 {
 	public static final String FILE_NAME = "client.log";
+	/** Lines kept before a flush, in characters; the oldest go first. */
+	private static final int MAX_CHARS = 256 * 1024;
 	private static final StringBuilder sLines = new StringBuilder();
 
 	private Tracer() {}
@@ -24,6 +27,8 @@ public final class Tracer
 		String time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.US).format(new Date());
 		synchronized (sLines) {
 			sLines.append(time).append(' ').append(tag).append(": ").append(line).append('\n');
+			if (sLines.length() > MAX_CHARS)
+				sLines.delete(0, sLines.length() - MAX_CHARS);
 		}
 	}
 
