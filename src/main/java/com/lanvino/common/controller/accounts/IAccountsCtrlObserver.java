@@ -7,4 +7,11 @@ import com.lanvino.common.uicf.IRealCtrlObserver;
  */
 public interface IAccountsCtrlObserver extends IRealCtrlObserver
 {
+	void onAccountStatusChanged(Account account, EAccountStatus newAccountStatus, int errorCode, String errorMessage);
+
+	void onAccountChangedDeletedOrAdded(Account account);
+
+	void onPrimaryAccountChanged(Account account);
+
+	void onAccountVMNumberChanged(VoiceMail voiceMail);
 }
