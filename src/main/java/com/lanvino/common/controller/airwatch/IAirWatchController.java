@@ -5,4 +5,6 @@ package com.lanvino.common.controller.airwatch;
  */
 public interface IAirWatchController
 {
+	/** Asks the AirWatch agent whether the device is rooted. */
+	void queryRootStatus();
 }

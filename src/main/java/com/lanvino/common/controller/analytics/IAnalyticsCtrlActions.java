@@ -5,4 +5,6 @@ package com.lanvino.common.controller.analytics;
  */
 public interface IAnalyticsCtrlActions
 {
+	/** Counts one occurrence of the event. */
+	void collectAnalyticsData(AnalyticsControllerConstants.EAnalyticsEvents event);
 }

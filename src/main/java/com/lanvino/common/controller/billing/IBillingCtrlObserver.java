@@ -7,5 +7,8 @@ import com.lanvino.common.uicf.IRealCtrlObserver;
  */
 public interface IBillingCtrlObserver extends IRealCtrlObserver
 {
+	void onItemPurchasedStateChange(EBillingItem item, boolean isPurchased);
+
+	/** A notification waits in getPendingNotification(). */
 	void onBillingNotificationPending();
 }

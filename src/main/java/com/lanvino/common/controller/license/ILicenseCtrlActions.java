@@ -5,4 +5,11 @@ package com.lanvino.common.controller.license;
  */
 public interface ILicenseCtrlActions
 {
+	boolean isLicensed(ELicenseType type);
+
+	/**
+	 * Has the SDK's licensing module validate the key for the licence; observers hear the answer
+	 * through onRequestedLicenseVerified2.
+	 */
+	void requestLicenseVerification(ELicenseType type, String licenseKey);
 }

@@ -7,4 +7,8 @@ import com.lanvino.common.uicf.IRealCtrlObserver;
  */
 public interface ILicenseCtrlObserver extends IRealCtrlObserver
 {
+	void onRequestedLicenseVerified2(ELicenseType licType, boolean verified, String message, ELicenseVerificationError code);
+
+	/** The SDK refused the licence the phone was created with. */
+	void onSdkLicenseValidateFailure(String title, String message);
 }

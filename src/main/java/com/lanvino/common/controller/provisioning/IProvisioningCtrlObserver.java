@@ -7,4 +7,7 @@ import com.lanvino.common.uicf.IRealCtrlObserver;
  */
 public interface IProvisioningCtrlObserver extends IRealCtrlObserver
 {
+	void onProvisioningLoginStateChanged(EProvisioningLoginState state);
+
+	void onProvisioningError(ProvisioningError error);
 }

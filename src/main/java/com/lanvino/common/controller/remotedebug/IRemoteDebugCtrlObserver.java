@@ -7,6 +7,8 @@ import com.lanvino.common.uicf.IRealCtrlObserver;
  */
 public interface IRemoteDebugCtrlObserver extends IRealCtrlObserver
 {
+	void onStatusChanged(RemoteDebugStatusMessage message, EHdaConnectionStatus status);
+
 	void onRequestCall(String destination);
 
 	void onAppExit();

@@ -1,0 +1,11 @@
+package com.lanvino.common.controller.billing;
+
+/**
+ * The store a build sells its premium features through.
+ */
+public enum EBillingType
+{
+	None,
+	Google,
+	Amazon
+}
