@@ -32,7 +32,7 @@ import java.util.HashMap;
  * watches RCS capability events only when FeatureRCS is on.
  */
 public class ContactsUICtrl extends
-		SpecUICtrl<IContactsUICtrlObserver, IContactsUICtrlEvents, IContactsUICtrlEvents$EContactsUIState> implements IContactsCtrlObserver, IRcsCapabilityCtrlObserver,
+		SpecUICtrl<IContactsUICtrlObserver, IContactsUICtrlEvents, IContactsUICtrlEvents.EContactsUIState> implements IContactsCtrlObserver, IRcsCapabilityCtrlObserver,
 		IUIBaseType.Contacts, IContactsUICtrlEvents {
 	private IController mController;
 	private IContactsCtrlEvents mContactsCtrl;

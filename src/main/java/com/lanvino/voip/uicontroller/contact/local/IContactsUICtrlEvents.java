@@ -7,6 +7,7 @@ import com.lanvino.common.controller.contact.local.data.PhoneNumber;
 import com.lanvino.common.controller.presence.Presence;
 import com.lanvino.common.controller.rcomm.capability.ERcsCapability;
 import com.lanvino.common.uicf.IUICtrlEvents;
+import com.lanvino.common.uicf.IUIStateEnum;
 import com.lanvino.voip.ui.contact.all.ContactEditScreen;
 
 import java.util.ArrayList;
@@ -120,4 +121,11 @@ public interface IContactsUICtrlEvents extends IUICtrlEvents
 	void setGroupsForDisplay(ArrayList<String> CheckedGroupsNamesList);
 	
 	ArrayList<String> getGroupsForDisplay();
+
+	/**
+	 * The contacts UI controller keeps no state of its own (getState() answers null).
+	 */
+	enum EContactsUIState implements IUIStateEnum
+	{
+	}
 }
