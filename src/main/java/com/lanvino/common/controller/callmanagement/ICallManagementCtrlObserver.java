@@ -7,5 +7,14 @@ import com.lanvino.common.uicf.IRealCtrlObserver;
  */
 public interface ICallManagementCtrlObserver extends IRealCtrlObserver
 {
+	/**
+	 * The portal's active rule changed; isFromTitleHash tells that a loaded page's hash asked for
+	 * the new rule.
+	 */
 	void onActiveRuleUpdated(boolean isFromTitleHash);
+
+	/**
+	 * The web view showing this item's page is to be reloaded.
+	 */
+	void onRefreshWebView(CallManagementItem item);
 }

@@ -7,4 +7,8 @@ import com.lanvino.common.uicf.IRealCtrlObserver;
  */
 public interface IVideoCtrlObserver extends IRealCtrlObserver
 {
+	/**
+	 * The video of a call moved to a new state.
+	 */
+	void onVideoStateChanged(VideoData.EVideoState newState, VideoData videoData);
 }
