@@ -1974,8 +1974,9 @@ public class MainActivity extends ActionBarActivity implements View.OnTouchListe
 		boolean displayOrderHasChanged = false;
 		
 		try {
-			currentDisplayOrder = Settings.System.getInt(getContentResolver(), ContactsContract.Preferences.DISPLAY_ORDER);
-			currentSortOrder = Settings.System.getInt(getContentResolver(), ContactsContract.Preferences.SORT_ORDER);
+			// the keys of ContactsContract.Preferences, which the SDK no longer offers
+			currentDisplayOrder = Settings.System.getInt(getContentResolver(), "android.contacts.DISPLAY_ORDER");
+			currentSortOrder = Settings.System.getInt(getContentResolver(), "android.contacts.SORT_ORDER");
 			
 			int displayOrder = mSettingsUICtrl.getInt(ESetting.ContactDisplayOrder);
 			int sortOrder = mSettingsUICtrl.getInt(ESetting.ContactSortOrder);

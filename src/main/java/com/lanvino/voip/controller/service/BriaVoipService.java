@@ -7,6 +7,7 @@ import android.app.PendingIntent;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.provider.ContactsContract;
@@ -33,6 +34,7 @@ import com.lanvino.common.util.Threading;
 import com.lanvino.common.util.Utils;
 import com.lanvino.common.util.UtilsController;
 import com.lanvino.voip.controller.observer.ContactObserver;
+import com.lanvino.voip.ui.CallInterceptBroadcastReceiver;
 import com.lanvino.voip.ui.MainActivity;
 import com.lanvino.voip.ui.SplashScreenActivity;
 import com.lanvino.voip.uicontroller.IUIController;
@@ -115,10 +117,9 @@ public class BriaVoipService extends BriaService<IUIController> implements ICont
 						}
 					});
 
-					// loadFromContext fills Constants.FILES_PATH, so it has to run before
-					// setUpBreakpad reads it.
+					// Native crash dumps go to the SDK's storage folder, where its crash manager looks.
 					Constants.loadFromContext(getApplicationContext());
-					NativeCrashHandler.setUpBreakpad(Constants.FILES_PATH);
+					NativeCrashHandler.setUpBreakpad(Constants.getHockeyAppStorageDir(getApplicationContext()).getAbsolutePath());
 				}
 
 				CpcExceptionHandler.register();
@@ -137,6 +138,8 @@ public class BriaVoipService extends BriaService<IUIController> implements ICont
 				mUiController.attachRToCobserver(mController.getLifeTimeObservable().getObservable());
 				// true also reports changes to descendant URIs of the contacts URI.
 				getContentResolver().registerContentObserver(ContactsContract.Contacts.CONTENT_URI, true, new ContactObserver(mUiController));
+				// Outgoing native calls reach the app only through this receiver, which needs the UI controller.
+				registerReceiver(new CallInterceptBroadcastReceiver(mUiController), new IntentFilter(Intent.ACTION_NEW_OUTGOING_CALL));
 
 				Log.i(TAG, "Make sure Bria is in priv call list");
 				try
