@@ -7,4 +7,18 @@ import com.lanvino.common.uicf.IRealCtrlObserver;
  */
 public interface IImCtrlObserver extends IRealCtrlObserver
 {
+	/**
+	 * A session was added, deleted, or its details changed.
+	 */
+	void onImSessionsChanged();
+
+	/**
+	 * A message was added to a session: sent, received or synced.
+	 */
+	void onNewMessage(InstantMessage message);
+
+	/**
+	 * A message's delivery state, read or deleted flag changed.
+	 */
+	void onMessageUpdated(InstantMessage message);
 }

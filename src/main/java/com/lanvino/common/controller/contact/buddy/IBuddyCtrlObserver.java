@@ -1,5 +1,6 @@
 package com.lanvino.common.controller.contact.buddy;
 
+import com.lanvino.common.controller.presence.Presence;
 import com.lanvino.common.uicf.IRealCtrlObserver;
 
 /**
@@ -8,4 +9,8 @@ import com.lanvino.common.uicf.IRealCtrlObserver;
 public interface IBuddyCtrlObserver extends IRealCtrlObserver
 {
 	void onBuddyListUpdated();
+
+	void onBuddyPresenceChanged(Presence presence);
+
+	void onBuddyFilterChanged(IBuddyCtrlEvents.EBuddyFilterType filterType);
 }

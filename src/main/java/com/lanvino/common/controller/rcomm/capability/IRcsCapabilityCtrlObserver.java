@@ -1,5 +1,6 @@
 package com.lanvino.common.controller.rcomm.capability;
 
+import com.lanvino.common.controller.accounts.Account;
 import com.lanvino.common.uicf.IRealCtrlObserver;
 
 /**
@@ -8,4 +9,6 @@ import com.lanvino.common.uicf.IRealCtrlObserver;
 public interface IRcsCapabilityCtrlObserver extends IRealCtrlObserver
 {
 	void onRcsCapabilitiesChanged();
+
+	void onRcsAccountChanged(Account account);
 }
