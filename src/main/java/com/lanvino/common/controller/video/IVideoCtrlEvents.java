@@ -23,4 +23,32 @@ public interface IVideoCtrlEvents
 	VideoData.EOrientation getDeviceOrientation();
 
 	void setDeviceOrientation(VideoData.EOrientation orientation);
+
+	/**
+	 * Offers video on the call, or takes it off again.
+	 */
+	void addVideo(int callId);
+
+	void removeVideo(int callId);
+
+	/**
+	 * Starts or stops sending the camera's picture on the call.
+	 */
+	void startCapturing(int callId);
+
+	void stopCapturing(int callId);
+
+	/**
+	 * Whether there is another camera to switch to.
+	 */
+	boolean isSwapCapturingDeviceSupported();
+
+	void swapCapturingDevice(int callId);
+
+	/**
+	 * The views the remote video and the local preview are drawn in (SDK renderer views).
+	 */
+	Object getRemoteVideoSurface();
+
+	Object getCapturingSurface();
 }

@@ -9,9 +9,21 @@ public class VideoData {
 	public enum EVideoState { Stopped, Inited, Started, Paused }
 
 	/**
-	 * The way the device is held, which the capture device is turned to.
+	 * The way the device is held (the orientation sensor's reading), which the video is turned by.
 	 */
-	public enum EOrientation { Portariat, LandscapeLeft, PortariatRreverse, LandscapeRight }
+	public enum EOrientation {
+		Portariat(0), LandscapeRight(90), PortariatRreverse(180), LandscapeLeft(270);
+
+		private final int mDegrees;
+
+		private EOrientation(int degrees) {
+			mDegrees = degrees;
+		}
+
+		public int getDegrees() {
+			return mDegrees;
+		}
+	}
 
 	private final int mCallId;
 	private EVideoState mState = EVideoState.Stopped;
