@@ -191,6 +191,14 @@ public class SipStackManager {
         // The phone ends only after backgrounding, the network manager and logging are switched
         // off.
         PhoneHolder.get().end();
+
+        // The managers belong to the stopped phone and to the controllers they were built for: a
+        // later init builds new ones.
+        mwiManager = null;
+        videoManager = null;
+        callManager = null;
+        soundManager = null;
+        registrationManager = null;
     }
 
     /**

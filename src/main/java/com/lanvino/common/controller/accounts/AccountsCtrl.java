@@ -320,7 +320,7 @@ public class AccountsCtrl
 	}
 	
 	@Override
-	public List<Account> getActiveImAccounts()
+	public ArrayList<Account> getActiveImAccounts()
 	{
 		Log.d(LOG_TAG, "getActiveAccounts() called.");
 		final List<Account> result = mAccountsPersister.getAccounts(new AccountsPersister.IAccountFilter() {
@@ -332,7 +332,7 @@ public class AccountsCtrl
 			});
 		
 		sortAccounts(result);
-		return result;
+		return new ArrayList<Account>(result);
 	}
  
 	@Override

@@ -5,6 +5,7 @@ import com.lanvino.common.controller.settings.branding.EAccountType;
 import com.lanvino.common.controller.settings.branding.EGuiVisibility;
 import com.lanvino.common.controller.settings.branding.IGuiKey;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -36,7 +37,7 @@ public interface IAccountsCtrlActions {
     List<Account> getActiveAccounts(EAccountType...EAccountTypes );
     List<Account> getEnabledAccounts(EAccountType...EAccountTypes );
     Account getActiveXMPPAccountForUserAndDomain(String user, String domain);
-    List<Account> getActiveImAccounts();
+    ArrayList<Account> getActiveImAccounts();
     List<Account> getActiveImAccountsForDomain(String domain);
     List<Account> getSyncableXmppAccounts();
     List<Account> getActiveSyncableXmppAccounts();
