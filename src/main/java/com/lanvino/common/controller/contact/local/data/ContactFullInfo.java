@@ -42,6 +42,7 @@ public class ContactFullInfo extends ContactData {
 	private Presence mPresence;
 	private boolean mBuddyContact;
 	private boolean mPhotoChanged;
+	private String mRawKey;
 
 	public ContactFullInfo() {
 	}
@@ -57,8 +58,8 @@ public class ContactFullInfo extends ContactData {
 				String extension = db.getExtensionForUser(mId);
 				if (extension != null) {
 					mExtension = extension;
-					mExtensionDomain = db.getDomainForUser(mId) == null ? "" : db.getDomainForUser(mId);
-					mAccountId = db.getAccountForUser(mId) == null ? "" : db.getAccountForUser(mId);
+					setExtensionDomain(db.getDomainForUser(mId));
+					setAccount(db.getAccountForUser(mId));
 				}
 			} finally {
 				db.close();
@@ -96,6 +97,12 @@ public class ContactFullInfo extends ContactData {
 
 	public Presence getPresence() { return mPresence; }
 	public void setPresence(Presence presence) { mPresence = presence; }
+
+	/**
+	 * The key of the contact in the source it came from (a directory), null for a device contact.
+	 */
+	public String getRawKey() { return mRawKey; }
+	public void setRawKey(String rawKey) { mRawKey = rawKey; }
 
 	public boolean isBuddyContact() { return mBuddyContact; }
 	public void setBuddyContact(boolean buddyContact) { mBuddyContact = buddyContact; }
