@@ -227,8 +227,8 @@ public final class SdkEngine {
                 public Message.Events run() {
                     // The built-in devices; the media stand-in opens none of them.
                     Audio.AudioEvents.AudioDeviceListUpdatedEvent list = new Audio.AudioEvents.AudioDeviceListUpdatedEvent()
-                            .addDeviceInfo(new Audio.AudioDeviceInfo().setId(1).setDeviceType(1).setFriendlyName("Earpiece"))
-                            .addDeviceInfo(new Audio.AudioDeviceInfo().setId(2).setDeviceType(1).setFriendlyName("SpeakerPhone"));
+                            .addDeviceInfo(new Audio.AudioDeviceInfo().setId(1).setDeviceType(1).setRole(1).setFriendlyName("Earpiece"))
+                            .addDeviceInfo(new Audio.AudioDeviceInfo().setId(2).setDeviceType(1).setRole(2).setFriendlyName("SpeakerPhone"));
                     return new Message.Events().setAudio(new Audio.AudioEvents().setPhoneHandle(phone.handle)
                             .setAudioDeviceListUpdated(list));
                 }
