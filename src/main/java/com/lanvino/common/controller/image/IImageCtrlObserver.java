@@ -1,5 +1,7 @@
 package com.lanvino.common.controller.image;
 
+import android.graphics.Bitmap;
+
 import com.lanvino.common.uicf.IRealCtrlObserver;
 
 /**
@@ -7,4 +9,8 @@ import com.lanvino.common.uicf.IRealCtrlObserver;
  */
 public interface IImageCtrlObserver extends IRealCtrlObserver
 {
+	/**
+	 * The picture that the request with that code brought.
+	 */
+	void onImageReady(int requestCode, Bitmap image);
 }

@@ -5,4 +5,9 @@ package com.lanvino.common.controller.im.rogers;
  */
 public interface ISmsSyncCtrlActions
 {
+	/**
+	 * The main screen went to the background: the state of the SMS conversations is handed to
+	 * remote sync.
+	 */
+	void onMainActStopped();
 }

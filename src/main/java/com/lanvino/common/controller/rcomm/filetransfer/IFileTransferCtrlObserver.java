@@ -1,5 +1,6 @@
 package com.lanvino.common.controller.rcomm.filetransfer;
 
+import com.lanvino.common.controller.im.ImSession;
 import com.lanvino.common.uicf.IRealCtrlObserver;
 
 /**
@@ -7,4 +8,8 @@ import com.lanvino.common.uicf.IRealCtrlObserver;
  */
 public interface IFileTransferCtrlObserver extends IRealCtrlObserver
 {
+	/**
+	 * A file sent to the session's party arrived whole (success), or could not be sent.
+	 */
+	void onFileTransferEnded(ImSession session, String fileName, boolean success);
 }

@@ -7,4 +7,8 @@ import com.lanvino.common.uicf.IRealCtrlObserver;
  */
 public interface IRcsProvisioningCtrlObserver extends IRealCtrlObserver
 {
+	/**
+	 * A message of the provisioning server for the user; a critical one cannot be declined.
+	 */
+	void onUserMessageReceived(int handle, String title, String body, boolean hasAcceptButton, boolean isCritical);
 }
