@@ -124,6 +124,62 @@ public final class SdkEngine {
         return new ArrayList<String>(sent);
     }
 
+    /**
+     * The DTMF digits sent so far on a connected conversation, in order ("0"-"9", "*", "#").
+     */
+    public static synchronized String dtmfSent(int conversationHandle) {
+        return SipModules.dtmfSent(conversationHandle);
+    }
+
+    /**
+     * A call on a monitored remote line (busy lamp field) reaches the given dialog state
+     * (Dialogevent.DialogState_*); every active remote line set watching that line is told, and
+     * DialogState_Terminated ends the call on the line.
+     *
+     * @return the dialog id of that call.
+     */
+    public static synchronized String remoteLineCall(String remoteLine, String remoteAddress, int dialogState) {
+        return SipModules.remoteLineCall(remoteLine, remoteAddress, dialogState);
+    }
+
+    /**
+     * A SIP SIMPLE message from a remote party to the registered account with this user@domain.
+     *
+     * @return the new instant message's handle, or 0 when no such account is registered.
+     */
+    public static synchronized int incomingInstantMessage(String fromAddress, String toAccountAddress, String content) {
+        return SipModules.incomingInstantMessage(fromAddress, toAccountAddress, content);
+    }
+
+    /** The canned SIP presence status last published for user@domain, null when none. */
+    public static synchronized Integer publishedPresence(String address) {
+        return SipModules.publishedPresence(address);
+    }
+
+    /** A remote contact changes presence: each connected XMPP account whose roster holds it hears. */
+    public static synchronized void xmppPresence(String jid, int cannedStatus, String note) {
+        XmppModules.presence(jid, cannedStatus, note);
+    }
+
+    /**
+     * A chat message from a remote contact to the connected XMPP account with this jid, on a new chat.
+     *
+     * @return the new chat's handle, or 0 when no such account is connected.
+     */
+    public static synchronized int incomingXmppMessage(String fromJid, String toAccountJid, String content) {
+        return XmppModules.incomingMessage(fromJid, toAccountJid, content);
+    }
+
+    /** A remote contact asks the connected XMPP account with this jid for its presence. */
+    public static synchronized void xmppSubscriptionRequest(String fromJid, String toAccountJid) {
+        XmppModules.subscriptionRequest(fromJid, toAccountJid);
+    }
+
+    /** The canned XMPP presence status last published by the account with this jid, null when none. */
+    public static synchronized Integer publishedXmppPresence(String jid) {
+        return XmppModules.published.get(jid);
+    }
+
     // ---------------------------------------------------------------------------------------
     // Requests
     // ---------------------------------------------------------------------------------------

@@ -4,10 +4,12 @@ import com.rendator.sdk.pb.Account;
 import com.rendator.sdk.pb.Busylampfield;
 import com.rendator.sdk.pb.Capability;
 import com.rendator.sdk.pb.Conversation;
+import com.rendator.sdk.pb.Dialogevent;
 import com.rendator.sdk.pb.Event;
 import com.rendator.sdk.pb.Im;
 import com.rendator.sdk.pb.Message;
 import com.rendator.sdk.pb.Mwi;
+import com.rendator.sdk.pb.Phone;
 import com.rendator.sdk.pb.Presence;
 import com.rendator.sdk.pb.Sharedcallappearance;
 import com.rendator.sdk.stub.SdkEngine.PhoneState;
@@ -52,6 +54,7 @@ final class SipModules {
         String remote = "";
         String remoteName = "";
         boolean localHold;
+        final StringBuilder dtmf = new StringBuilder();
 
         Call(SipAccount account, int handle) {
             this.account = account;
@@ -79,6 +82,8 @@ final class SipModules {
     private static final Map<String, int[]> voicemail = new HashMap<String, int[]>();
     /** Presence that the accounts of this engine published, per address. */
     private static final Map<String, Integer> published = new HashMap<String, Integer>();
+    /** The calls on each monitored remote line: line -> remote address -> dialog state. */
+    private static final Map<String, Map<String, Integer>> lineCalls = new HashMap<String, Map<String, Integer>>();
     private static int registrations;
 
     private SipModules() {
@@ -228,7 +233,10 @@ final class SipModules {
         int state = call.state;
         boolean connected = state == Conversation.ConversationState_Connected;
         boolean ringing = state == Conversation.ConversationState_RemoteOriginated || state == Conversation.ConversationState_LocalRinging;
-        if (name.equals("AddParticipant")) {
+        if (name.equals("StartDtmfTone") && connected) {
+            int tone = api.getStartDtmfTone().getToneId();
+            call.dtmf.append(tone == 10 ? "*" : tone == 11 ? "#" : String.valueOf(tone));
+        } else if (name.equals("AddParticipant")) {
             call.remote = api.getAddParticipant().getTargetAddress();
         } else if (name.equals("Start") && state == Conversation.ConversationState_None) {
             if (!registered(call.account) || call.remote.length() == 0) {
@@ -343,9 +351,35 @@ final class SipModules {
         return new Message.Events().setConversation(events);
     }
 
+    static String dtmfSent(int conversationHandle) {
+        Call call = calls.get(conversationHandle);
+        return call == null ? "" : call.dtmf.toString();
+    }
+
     // ---------------------------------------------------------------------------------------
     // Instant messages
     // ---------------------------------------------------------------------------------------
+
+    static int incomingInstantMessage(String fromAddress, String toAccountAddress, String content) {
+        for (final SipAccount account : accounts.values()) {
+            if (!registered(account) || !account.address().equals(bare(toAccountAddress))) {
+                continue;
+            }
+            final int handle = SdkEngine.newHandle();
+            final Im.ImEvents.IncomingInstantMessageEvent message = new Im.ImEvents.IncomingInstantMessageEvent()
+                    .setFrom(new Phone.NameAddress().setAddress(fromAddress).setDisplayName(""))
+                    .setTo(new Phone.NameAddress().setAddress(toAccountAddress).setDisplayName(""))
+                    .setMimeType("text/plain").setContent(content).setMessageType("");
+            SdkEngine.later(account.phone, 1, new Step() {
+                public Message.Events run() {
+                    return new Message.Events().setIm(new Im.ImEvents().setPhoneHandle(account.phone.handle)
+                            .setAccountHandle(account.handle).setInstantMessageHandle(handle).setIncomingInstantMessage(message));
+                }
+            });
+            return handle;
+        }
+        return 0;
+    }
 
     private static void instantMessage(Im.ImApi api, String name, Message.Result result) {
         if (!name.equals("SendMessage")) {
@@ -538,6 +572,10 @@ final class SipModules {
         }
     }
 
+    static Integer publishedPresence(String address) {
+        return published.get(bare(address));
+    }
+
     private static Step presenceStatus(final Sub sub, final String target) {
         return new Step() {
             public Message.Events run() {
@@ -677,6 +715,45 @@ final class SipModules {
             }
             result.setBusyLampField(new Busylampfield.BusyLampFieldResult().setGetState(state.setRemoteLineSetState(setState)));
         }
+    }
+
+    static String remoteLineCall(String remoteLine, String remoteAddress, int dialogState) {
+        Map<String, Integer> lineState = lineCalls.get(remoteLine);
+        if (lineState == null) {
+            lineState = new HashMap<String, Integer>();
+            lineCalls.put(remoteLine, lineState);
+        }
+        if (dialogState == Dialogevent.DialogState_Terminated) {
+            lineState.remove(remoteAddress);
+        } else {
+            lineState.put(remoteAddress, dialogState);
+        }
+        for (final Sub set : subs.values()) {
+            if (set.active && set.targets.contains(remoteLine) && !set.targets.contains("mwi")) {
+                final Busylampfield.BusyLampFieldEvents.RemoteLineStateChangedEvent changed =
+                        new Busylampfield.BusyLampFieldEvents.RemoteLineStateChangedEvent().setRemoteLineHandle(remoteLine);
+                for (Map.Entry<String, Integer> call : lineState.entrySet()) {
+                    changed.addCalls(new Busylampfield.BusyLampFieldRemoteLineCallInfo().setRemoteLineHandle(remoteLine)
+                            .setDialog(new Dialogevent.DialogInfo().setId(dialogId(remoteLine, call.getKey()))
+                                    .setDirection(Dialogevent.DialogDirection_Recipient)
+                                    .setStateInfo(new Dialogevent.DialogStateInfo().setState(call.getValue()))
+                                    .setRemoteParticipant(new Dialogevent.ParticipantInfo().setIdentity(
+                                            new Phone.NameAddress().setAddress(call.getKey()).setDisplayName("")))));
+                }
+                SdkEngine.later(set.account.phone, 1, new Step() {
+                    public Message.Events run() {
+                        return new Message.Events().setBusyLampField(new Busylampfield.BusyLampFieldEvents()
+                                .setPhoneHandle(set.account.phone.handle).setAccountHandle(set.account.handle)
+                                .setRemoteLineSetHandle(set.handle).setRemoteLineStateChanged(changed));
+                    }
+                });
+            }
+        }
+        return dialogId(remoteLine, remoteAddress);
+    }
+
+    private static String dialogId(String remoteLine, String remoteAddress) {
+        return Integer.toHexString((remoteLine + "|" + remoteAddress).hashCode());
     }
 
     private static void sharedCallAppearance(Sharedcallappearance.SharedCallAppearanceApi api, String name, Message.Result result) {

@@ -49,6 +49,8 @@ final class XmppModules {
     /** The vCards that accounts of this engine stored, per jid. */
     private static final Map<String, Xmppvcard.XmppVCardDetail> storedVCards = new HashMap<String, Xmppvcard.XmppVCardDetail>();
     private static int messages;
+    /** The canned presence each account of this engine last published, per jid. */
+    static final Map<String, Integer> published = new HashMap<String, Integer>();
 
     private XmppModules() {
     }
@@ -89,6 +91,8 @@ final class XmppModules {
             SdkEngine.later(phone, 2, failure == null ? status(account, change, Xmpp.Status_Connected, 0, null)
                     : status(account, change, Xmpp.Status_Failure,
                     account.settings.getDomain().length() == 0 ? Xmpp.Error_HostNotFound : Xmpp.Error_AuthenticationFailed, failure));
+        } else if (name.equals("PublishCannedPresence")) {
+            published.put(account.jid(), api.getPublishCannedPresence().getStatus());
         } else if (name.equals("Disable") && account.enabled) {
             account.enabled = false;
             SdkEngine.later(phone, 1, status(account, ++account.change, Xmpp.Status_Disconnected, 0, null));
@@ -240,6 +244,69 @@ final class XmppModules {
                         .setAccountHandle(account.handle).setXmppRosterHandle(roster).setRosterUpdate(update));
             }
         };
+    }
+
+    static void presence(String jid, int cannedStatus, String note) {
+        for (final Map.Entry<Integer, XmppAccount> roster : rosters.entrySet()) {
+            final XmppAccount account = roster.getValue();
+            final Xmpproster.RosterItem item = account.roster.get(jid);
+            if (item == null || !connected(account)) {
+                continue;
+            }
+            final Xmpproster.XmppCannedPresence presence = new Xmpproster.XmppCannedPresence().setStatus(cannedStatus).setNote(note);
+            SdkEngine.later(account.phone, 1, new Step() {
+                public Message.Events run() {
+                    return new Message.Events().setXmppRoster(new Xmpproster.XmppRosterEvents().setPhoneHandle(account.phone.handle)
+                            .setAccountHandle(account.handle).setXmppRosterHandle(roster.getKey())
+                            .setRosterPresence(new Xmpproster.XmppRosterEvents.XmppRosterPresenceEvent()
+                                    .setRosterItem(item).setResource("").setCompositeCannedPresence(presence)));
+                }
+            });
+        }
+    }
+
+    static void subscriptionRequest(final String fromJid, String toAccountJid) {
+        for (final Map.Entry<Integer, XmppAccount> roster : rosters.entrySet()) {
+            final XmppAccount account = roster.getValue();
+            if (!connected(account) || !account.jid().equals(toAccountJid)) {
+                continue;
+            }
+            SdkEngine.later(account.phone, 1, new Step() {
+                public Message.Events run() {
+                    return new Message.Events().setXmppRoster(new Xmpproster.XmppRosterEvents().setPhoneHandle(account.phone.handle)
+                            .setAccountHandle(account.handle).setXmppRosterHandle(roster.getKey())
+                            .setRosterSubscriptionRequest(new Xmpproster.XmppRosterEvents.XmppRosterSubscriptionRequestEvent()
+                                    .setAddress(fromJid).setMsg("")));
+                }
+            });
+        }
+    }
+
+    static int incomingMessage(final String fromJid, String toAccountJid, final String content) {
+        for (final XmppAccount account : accounts.values()) {
+            if (!connected(account) || !account.jid().equals(toAccountJid)) {
+                continue;
+            }
+            final int chat = SdkEngine.newHandle();
+            chats.put(chat, account);
+            participants.put(chat, fromJid);
+            final String id = "r" + ++messages;
+            SdkEngine.later(account.phone, 1, new Step() {
+                public Message.Events run() {
+                    return wrap(chatEvents(account, chat).setNewChat(new Xmppchat.XmppChatEvents.NewChatEvent()
+                            .setChatType(Xmppchat.XmppChatType_Incoming)));
+                }
+            });
+            SdkEngine.later(account.phone, 1, new Step() {
+                public Message.Events run() {
+                    return wrap(chatEvents(account, chat).setNewMessage(new Xmppchat.XmppChatEvents.NewMessageEvent()
+                            .setFrom(fromJid).setTo(account.jid()).setMessageContent(content).setMessage(id)
+                            .setMessageId(id).setThreadId(String.valueOf(chat)).setTimestamp(System.currentTimeMillis())));
+                }
+            });
+            return chat;
+        }
+        return 0;
     }
 
     // ---------------------------------------------------------------------------------------
