@@ -13,7 +13,7 @@ import com.lanvino.common.controller.im.InstantMessage;
 /**
  * The IM history in SQLite: the sessions and their messages. With provisioning each logged in
  * user has a history of his own; getInstance(controller, owner) opens it and makes it the one
- * getInstance(controller) gives from then on.
+ * getInstance(controller) gives from then on (for the same application context).
  */
 public class ImDatabaseHelper extends SQLiteOpenHelper {
 
@@ -22,10 +22,12 @@ public class ImDatabaseHelper extends SQLiteOpenHelper {
 	static final String MESSAGES = "messages";
 
 	private static ImDatabaseHelper sInstance;
+	private final Context mContext;
 	private final String mOwner;
 
 	private ImDatabaseHelper(Context context, String owner) {
 		super(context, owner == null ? "im.db" : "im_" + owner + ".db", null, DB_VERSION);
+		mContext = context;
 		mOwner = owner;
 	}
 
@@ -33,7 +35,7 @@ public class ImDatabaseHelper extends SQLiteOpenHelper {
 	 * The history in use: the last owner's, or the one of no owner.
 	 */
 	public static synchronized ImDatabaseHelper getInstance(IController controller) {
-		if (sInstance == null) {
+		if (sInstance == null || sInstance.mContext != controller.getContext()) {
 			sInstance = new ImDatabaseHelper(controller.getContext(), null);
 		}
 		return sInstance;
@@ -43,7 +45,7 @@ public class ImDatabaseHelper extends SQLiteOpenHelper {
 	 * The history of that owner, which becomes the one in use.
 	 */
 	public static synchronized ImDatabaseHelper getInstance(IController controller, String owner) {
-		if (sInstance == null || !android.text.TextUtils.equals(owner, sInstance.mOwner)) {
+		if (sInstance == null || sInstance.mContext != controller.getContext() || !android.text.TextUtils.equals(owner, sInstance.mOwner)) {
 			if (sInstance != null) {
 				sInstance.close();
 			}
