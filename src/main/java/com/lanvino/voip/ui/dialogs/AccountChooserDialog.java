@@ -11,6 +11,7 @@ import com.lanvino.common.util.Log;
 import com.lanvino.voip.ui.IAccountChooserDialogCallback;
 import com.lanvino.voip.ui.MainActivity;
 import com.lanvino.voip.ui.dialogs.presenter.AccountChooserDialogPresenter;
+import com.lanvino.voip.uicontroller.accounts.IAccountsUiCtrlActions;
 import com.good.gd.R;
 
 import java.util.List;
@@ -37,6 +38,18 @@ public class AccountChooserDialog implements DialogInterface.OnCancelListener, D
 	private AccountChooserDialogPresenter mPresenter;
 	
 	public AccountChooserDialog(MainActivity mainAct, EAccountType type, IAccountChooserDialogCallback callback) {
+		this(mainAct, type, callback, null);
+	}
+
+	/**
+	 * The preselected account's row is checked; with none, the primary account's.
+	 */
+	public AccountChooserDialog(MainActivity mainAct, IAccountsUiCtrlActions accountsUiCtrl, EAccountType type, Account preselected,
+			IAccountChooserDialogCallback callback) {
+		this(mainAct, type, callback, preselected != null ? preselected : accountsUiCtrl.getPrimaryAccount());
+	}
+
+	private AccountChooserDialog(MainActivity mainAct, EAccountType type, IAccountChooserDialogCallback callback, Account selected) {
 		// A null activity is only logged. All fields stay null, so show() does nothing.
 		if (mainAct==null) {
 			Log.e(LOG_TAG, "spedified context==null, application will crash!, context="+mainAct);
@@ -48,7 +61,7 @@ public class AccountChooserDialog implements DialogInterface.OnCancelListener, D
 			mAccountsNames = mPresenter.getActiveAccountNames(type);
 			mAccounts = mPresenter.getActiveAccountsForAccType(type);
 			// Index of the row preselected in the single-choice list.
-			int checked = mPresenter.getPrimaryAccountPosition(type);
+			int checked = (selected != null && mAccounts.contains(selected)) ? mAccounts.indexOf(selected) : mPresenter.getPrimaryAccountPosition(type);
 			// With no active accounts no dialog is built, and show() does nothing.
 			if (mAccountsNames.length == 0) {
 				Log.d(LOG_TAG, "No active accounts");
@@ -74,6 +87,16 @@ public class AccountChooserDialog implements DialogInterface.OnCancelListener, D
 			// mIsShown stays true until the dialog is dismissed or cancelled.
 			mPresenter.show(mAlertDialog);
 			mIsShown = true;
+		}
+	}
+
+	public boolean isShown() {
+		return mIsShown;
+	}
+
+	public void dismiss() {
+		if (mAlertDialog != null) {
+			mPresenter.dismiss(mAlertDialog);
 		}
 	}
 

@@ -72,15 +72,15 @@ public class SettingsScreenPresenter extends AbstractPresenter implements ISimpl
             list.add(ESettingsListItemType.eExtraSettingsItemOne);
         }
 
-        if (guiVisibilities.get(map.getGuiKey(R.string.Accounts_GuiKey)) != EGuiVisibility.Hidden) {
+        if (guiVisibilities.get(map.getGuiKey(R.string.Accounts_GuiKey).getName()) != EGuiVisibility.Hidden) {
             list.add(ESettingsListItemType.eAccounts2);
         }
 
-        if (guiVisibilities.get(map.getGuiKey((R.string.UserPrefsScreen_PrefKey))) != EGuiVisibility.Hidden) {
+        if (guiVisibilities.get(map.getGuiKey((R.string.UserPrefsScreen_PrefKey)).getName()) != EGuiVisibility.Hidden) {
             list.add(ESettingsListItemType.ePreferences);
         }
 
-        if (guiVisibilities.get(map.getGuiKey((R.string.AdvancedSettingsGlobalScreen_PrefKey))) != EGuiVisibility.Hidden) {
+        if (guiVisibilities.get(map.getGuiKey((R.string.AdvancedSettingsGlobalScreen_PrefKey)).getName()) != EGuiVisibility.Hidden) {
             list.add(ESettingsListItemType.eAdvancedSettings);
         }
 
@@ -98,7 +98,7 @@ public class SettingsScreenPresenter extends AbstractPresenter implements ISimpl
             case eFree:
             case eAndroidMarket:
                 if (BillingUtils.isBillingAvailable()) {
-                    if (guiVisibilities.get(map.getGuiKey((R.string.PremiumFeatures_GuiKey))) != EGuiVisibility.Hidden) {
+                    if (guiVisibilities.get(map.getGuiKey((R.string.PremiumFeatures_GuiKey)).getName()) != EGuiVisibility.Hidden) {
                         list.add(ESettingsListItemType.eUpgradeToPremiumInApp);
                     }
                 }
@@ -123,7 +123,7 @@ public class SettingsScreenPresenter extends AbstractPresenter implements ISimpl
         // Help appears only if it is not hidden by the feature flag, not hidden by GUI visibility,
         // and web help is enabled.
         if (!Controllers.get().settings.getBool(ESetting.FeatureHideHelpScreen)) {
-            if (guiVisibilities.get(map.getGuiKey((R.string.Help_GuiKey)))
+            if (guiVisibilities.get(map.getGuiKey((R.string.Help_GuiKey)).getName())
                     != EGuiVisibility.Hidden
                     && Controllers.get().settings.getBool(ESetting.FeatureWebHelp)) {
                 list.add(ESettingsListItemType.eHelp);

@@ -93,11 +93,11 @@ public class SettingsListAdapter extends BaseAdapter implements AdapterView.OnIt
 		
 		// Map.get returns null for a GUI key with no entry. Null is not Hidden, so an unconfigured
 		// key shows the item.
-		if (guiVisibilities.get(guiKeyMap.getGuiKey(R.string.Accounts_GuiKey)) != EGuiVisibility.Hidden)
+		if (guiVisibilities.get(guiKeyMap.getGuiKey(R.string.Accounts_GuiKey).getName()) != EGuiVisibility.Hidden)
 			mItems.add(ESettingsListItemType.eAccounts2);
-		if (guiVisibilities.get(guiKeyMap.getGuiKey(R.string.UserPrefsScreen_PrefKey)) != EGuiVisibility.Hidden)
+		if (guiVisibilities.get(guiKeyMap.getGuiKey(R.string.UserPrefsScreen_PrefKey).getName()) != EGuiVisibility.Hidden)
 			mItems.add(ESettingsListItemType.ePreferences);
-		if (guiVisibilities.get(guiKeyMap.getGuiKey(R.string.AdvancedSettingsGlobalScreen_PrefKey)) != EGuiVisibility.Hidden)
+		if (guiVisibilities.get(guiKeyMap.getGuiKey(R.string.AdvancedSettingsGlobalScreen_PrefKey).getName()) != EGuiVisibility.Hidden)
 			mItems.add(ESettingsListItemType.eAdvancedSettings);
 		if(settingsUiControl.broadWorksEnabled())
 			mItems.add(ESettingsListItemType.eBroadWorks);
@@ -111,7 +111,7 @@ public class SettingsListAdapter extends BaseAdapter implements AdapterView.OnIt
 				break;
 			case eFree:
 			case eAndroidMarket:
-				if (BillingUtils.isBillingAvailable() && guiVisibilities.get(guiKeyMap.getGuiKey(R.string.PremiumFeatures_GuiKey)) != EGuiVisibility.Hidden)
+				if (BillingUtils.isBillingAvailable() && guiVisibilities.get(guiKeyMap.getGuiKey(R.string.PremiumFeatures_GuiKey).getName()) != EGuiVisibility.Hidden)
 					mItems.add(ESettingsListItemType.eUpgradeToPremiumInApp);
 				break;
 			default:
@@ -129,7 +129,7 @@ public class SettingsListAdapter extends BaseAdapter implements AdapterView.OnIt
 		if(settingsUiControl.getBool(ESetting.FeatureRogersE911Address))
 			mItems.add(ESettingsListItemType.e911WebView);
 		
-		if (!settingsUiControl.getBool(ESetting.FeatureHideHelpScreen) && guiVisibilities.get(guiKeyMap.getGuiKey(R.string.Help_GuiKey)) != EGuiVisibility.Hidden
+		if (!settingsUiControl.getBool(ESetting.FeatureHideHelpScreen) && guiVisibilities.get(guiKeyMap.getGuiKey(R.string.Help_GuiKey).getName()) != EGuiVisibility.Hidden
 				&& settingsUiControl.getBool(ESetting.FeatureWebHelp))
 			mItems.add(ESettingsListItemType.eHelp);
 		if (settingsUiControl.remoteDebugEnabled()) 

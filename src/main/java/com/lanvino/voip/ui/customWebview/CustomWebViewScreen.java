@@ -1,0 +1,75 @@
+package com.lanvino.voip.ui.customWebview;
+
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.TextView;
+
+import com.lanvino.common.SlotUIObserver.ScreenStateStorage;
+import com.lanvino.common.controller.callmanagement.CallManagementItem;
+import com.lanvino.voip.ui.MainActivity;
+import com.lanvino.voip.ui.base.BaseScreen;
+import com.lanvino.voip.ui.base.EScreen;
+import com.lanvino.voip.ui.base.EScreenGroup;
+import com.good.gd.R;
+
+/**
+ * The page of the call management item that the call management UI controller holds, in a web
+ * view; the call management controller hears when a page has loaded.
+ */
+public class CustomWebViewScreen extends BaseScreen {
+
+    private final WebView mWebView;
+
+    public CustomWebViewScreen(MainActivity mainActivity) {
+        super(mainActivity);
+        mWebView = (WebView) getScreenLayout().findViewById(R.id.custom_webview);
+        mWebView.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                if (getMainActivity() != null) {
+                    getMainActivity().getController().getCallManagementCtrl().getEvents().webViewFinishedLoading(url, view.getTitle());
+                }
+            }
+        });
+    }
+
+    @Override
+    protected int getLayoutResourceId() {
+        return R.layout.custom_webview_screen;
+    }
+
+    @Override
+    public EScreen getScreen() {
+        return EScreen.CustomWebViewScreen;
+    }
+
+    @Override
+    public EScreenGroup getScreenGroup() {
+        return EScreenGroup.Settings;
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        CallManagementItem item = getMainActivity().getUIController().getCallManagementUICBase().getUICtrlEvents().getCallManagementItem();
+        if (item != null) {
+            ((TextView) mToolbar.findViewById(R.id.screen_toolbar_title)).setText(item.getName());
+            if (!item.getUrl().equals(mWebView.getUrl())) {
+                mWebView.loadUrl(item.getUrl());
+            }
+        }
+    }
+
+    /** Loads the page again (the portal changed it). */
+    public void reload() {
+        mWebView.reload();
+    }
+
+    @Override
+    protected void onSaveScreenState(ScreenStateStorage.ScreenState screenState) {
+    }
+
+    @Override
+    protected void onRestoreScreenState(ScreenStateStorage.ScreenState screenState) {
+    }
+}

@@ -1,0 +1,112 @@
+package com.lanvino.voip.ui.more;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.lanvino.common.SlotUIObserver.ScreenStateStorage;
+import com.lanvino.common.controller.accounts.Account;
+import com.lanvino.common.controller.accounts.EAccountResult;
+import com.lanvino.common.controller.accounts.IAccountsCtrlActions;
+import com.lanvino.common.controller.settings.EAccSetting;
+import com.lanvino.common.controller.settings.Variant;
+import com.lanvino.common.controller.settings.branding.AccTemplate;
+import com.lanvino.common.util.LocalString;
+import com.lanvino.voip.ui.CustomToast;
+import com.lanvino.voip.ui.MainActivity;
+import com.lanvino.voip.ui.base.EScreen;
+import com.lanvino.voip.ui.base.EScreenContainer;
+import com.lanvino.voip.uicontroller.accounts.EAccountAction;
+import com.good.gd.R;
+
+/**
+ * An account's name, user name, password and domain. With an account's nickname as instance id it
+ * edits that account; without, it creates one from the template of the accounts UI controller's
+ * action. Save stores the account and goes back.
+ */
+public class AccountDetailsScreen extends AbstractSettingsScreen implements View.OnClickListener {
+
+    private static final EAccSetting[] FIELDS = {EAccSetting.AccountName, EAccSetting.UserName, EAccSetting.Password, EAccSetting.Domain};
+    private final EditText[] mFields;
+
+    public AccountDetailsScreen(MainActivity mainActivity) {
+        super(mainActivity);
+        mFields = new EditText[] {
+                (EditText) getScreenLayout().findViewById(R.id.account_details_name),
+                (EditText) getScreenLayout().findViewById(R.id.account_details_username),
+                (EditText) getScreenLayout().findViewById(R.id.account_details_password),
+                (EditText) getScreenLayout().findViewById(R.id.account_details_domain)};
+        getScreenLayout().findViewById(R.id.account_details_save).setOnClickListener(this);
+        ((TextView) mToolbar.findViewById(R.id.screen_toolbar_title)).setText(R.string.tAccountDetails);
+    }
+
+    @Override
+    protected int getLayoutResourceId() {
+        return R.layout.account_details_screen;
+    }
+
+    @Override
+    public EScreen getScreen() {
+        return EScreen.AccountDetailsScreen;
+    }
+
+    private IAccountsCtrlActions getAccountsCtrl() {
+        return getMainActivity().getController().getAccountsCtrl().getEvents();
+    }
+
+    /** The edited account, or null when the screen creates one. */
+    private Account getAccount() {
+        Object[] ids = getScreenKey().getInstanceIds();
+        return ids.length > 0 ? getAccountsCtrl().getAccount((String) ids[0]) : null;
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        Account account = getAccount();
+        AccTemplate template = EAccountAction.eCreateNew.getAccTemplate();
+        for (int i = 0; i < FIELDS.length; i++) {
+            if (account != null) {
+                mFields[i].setText(account.getStr(FIELDS[i]));
+            } else {
+                Variant value = template != null ? template.getAccSettings().get(FIELDS[i]) : null;
+                mFields[i].setText(value != null ? value.getString() : "");
+            }
+        }
+    }
+
+    @Override
+    public void onClick(View v) {
+        Account account = getAccount();
+        if (account == null) {
+            EAccountResult created = getAccountsCtrl().createAccount(EAccountAction.eCreateNew.getAccTemplate());
+            if (created != EAccountResult.Success) {
+                showFailure(created);
+                return;
+            }
+            account = getAccountsCtrl().getAccount((String) created.getResultDetails());
+        }
+        for (int i = 0; i < FIELDS.length; i++) {
+            account.set(FIELDS[i], mFields[i].getText().toString().trim());
+        }
+        EAccountResult result = getAccountsCtrl().changeAccount(account, true);
+        if (result == EAccountResult.Success) {
+            getMainActivity().getScreenManager().removeScreen(EScreenContainer.DetailsScreen, false);
+        } else {
+            showFailure(result);
+        }
+    }
+
+    private void showFailure(EAccountResult result) {
+        CustomToast.makeCustText(getMainActivity(), LocalString.getStr(R.string.tAccountSaveFailed, result.name()), Toast.LENGTH_LONG).show();
+    }
+
+    @Override
+    protected void onSaveScreenState(ScreenStateStorage.ScreenState screenState) {
+    }
+
+    @Override
+    protected void onRestoreScreenState(ScreenStateStorage.ScreenState screenState) {
+    }
+}

@@ -1,0 +1,48 @@
+package com.lanvino.voip.ui.navigation;
+
+import com.lanvino.common.SlotUIObserver.ScreenStateStorage.ScreenKey;
+import com.lanvino.voip.ui.base.EScreen;
+import com.lanvino.voip.ui.base.EScreenGroup;
+import com.lanvino.voip.ui.phone.unified.DialerScreen;
+import com.good.gd.R;
+
+/**
+ * The tabs of the navigation bar, in their order: the icon of each, the group of screens it
+ * leads to and the screen it opens first.
+ */
+public enum ENavigation {
+    Phone(R.drawable.tab_icon_phone, R.drawable.tab_icon_phone_selected, EScreenGroup.Phone,
+            new ScreenKey(EScreen.DialerScreen.getScreenID(), DialerScreen.EDialerMode.Dial)),
+    Contacts(R.drawable.tab_icon_contacts, R.drawable.tab_icon_contacts_selected, EScreenGroup.Contact,
+            new ScreenKey(EScreen.AllContacts.getScreenID())),
+    CallLog(R.drawable.tab_icon_call_log, R.drawable.tab_icon_call_log_selected, EScreenGroup.CallLog,
+            new ScreenKey(EScreen.CallLogMainScreen.getScreenID())),
+    Im(R.drawable.tab_icon_im, R.drawable.tab_icon_im_selected, EScreenGroup.Im,
+            new ScreenKey(EScreen.ImSessionScreen.getScreenID())),
+    More(R.drawable.tab_icon_more, R.drawable.tab_icon_more_selected, EScreenGroup.Settings,
+            new ScreenKey(EScreen.SettingsScreen.getScreenID()));
+
+    private final int mIconId;
+    private final int mSelectedIconId;
+    private final EScreenGroup mScreenGroup;
+    private final ScreenKey mFirstScreen;
+
+    ENavigation(int iconId, int selectedIconId, EScreenGroup screenGroup, ScreenKey firstScreen) {
+        mIconId = iconId;
+        mSelectedIconId = selectedIconId;
+        mScreenGroup = screenGroup;
+        mFirstScreen = firstScreen;
+    }
+
+    public int getIconId(boolean selected) {
+        return selected ? mSelectedIconId : mIconId;
+    }
+
+    public EScreenGroup getScreenGroup() {
+        return mScreenGroup;
+    }
+
+    public ScreenKey getFirstScreen() {
+        return mFirstScreen;
+    }
+}

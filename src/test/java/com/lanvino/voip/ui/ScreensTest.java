@@ -1,0 +1,395 @@
+package com.lanvino.voip.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.os.Looper;
+import android.preference.PreferenceFragment;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.lanvino.common.controller.settings.ESetting;
+import com.lanvino.common.controller.settings.SettingsCtrl;
+import com.lanvino.voip.controller.service.BriaVoipService;
+import com.lanvino.voip.ui.base.BaseScreen;
+import com.lanvino.voip.ui.base.EScreen;
+import com.lanvino.voip.ui.base.EScreenContainer;
+import com.lanvino.voip.ui.navigation.ENavigation;
+import com.good.gd.R;
+
+import android.support.v4.view.ViewPager;
+import android.view.inputmethod.EditorInfo;
+
+import com.lanvino.common.controller.accounts.Account;
+import com.lanvino.common.controller.accounts.EAccountResult;
+import com.lanvino.common.controller.accounts.IAccountsCtrlActions;
+import com.lanvino.common.controller.settings.EAccSetting;
+import com.lanvino.common.controller.settings.branding.AccTemplate;
+import com.lanvino.common.controller.settings.branding.EAccountType;
+import com.lanvino.stubs.servers.hda.HdaServer;
+import com.lanvino.voip.ui.dialogs.AccountChooserDialog;
+import com.lanvino.voip.ui.screens.coordinator.CoordinatorScreen;
+import com.lanvino.voip.ui.screens.coordinator.CoordinatorSwipeAdapter;
+import com.unboundid.ldap.listener.InMemoryDirectoryServer;
+import com.unboundid.ldap.listener.InMemoryDirectoryServerConfig;
+import com.unboundid.ldap.listener.InMemoryListenerConfig;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.net.InetAddress;
+import java.time.Duration;
+
+/**
+ * The screens of the classic path inside MainActivity, started through the app's own start chain
+ * (launcher intent -> SplashScreenActivity -> BriaVoipService -> MainActivity), driven by clicks.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ScreensTest {
+
+    private ActivityController<MainActivity> mMainController;
+    private ServiceController<BriaVoipService> mService;
+    private MainActivity mMain;
+
+    /** Settings (setting, value, ...) as a user left them before this start; the service reads them when it starts. */
+    private static void preset(Object... settingsAndValues) {
+        SettingsCtrl.SettingsUpdateTransaction update = new SettingsCtrl(null, RuntimeEnvironment.getApplication()).startUpdateTransaction();
+        for (int i = 0; i < settingsAndValues.length; i += 2) {
+            update.set((ESetting) settingsAndValues[i], settingsAndValues[i + 1]);
+        }
+        update.commitUpdates();
+    }
+
+    private void startApp() {
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityController<SplashScreenActivity> splash = Robolectric.buildActivity(SplashScreenActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
+        mService = Robolectric.buildService(BriaVoipService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+        pump(200);
+        Intent main = shadowOf(app).getNextStartedActivity();
+        assertNotNull("the splash screen starts the main activity", main);
+        splash.destroy();
+        mMainController = Robolectric.buildActivity(MainActivity.class, main).setup();
+        mMain = mMainController.get();
+        pump(500);
+        // The EULA comes first: accepted.
+        AlertDialog eula = (AlertDialog) ShadowDialog.getLatestDialog();
+        if (eula != null && eula.isShowing()) {
+            eula.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            pump(200);
+        }
+    }
+
+    @After
+    public void stopApp() {
+        if (mMainController != null) {
+            mMainController.pause().stop().destroy();
+        }
+        if (mService != null) {
+            mService.destroy();
+        }
+    }
+
+    private static void pump(int millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** Runs the main looper, with the other threads running too, until the condition holds (at most 10 s). */
+    private static void waitFor(String what, Condition condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.holds(); i++) {
+            Thread.sleep(20);
+            pump(20);
+        }
+        assertTrue(what, condition.holds());
+    }
+
+    private interface Condition {
+        boolean holds();
+    }
+
+    private BaseScreen details() {
+        return mMain.getScreenManager().getScreen(EScreenContainer.DetailsScreen);
+    }
+
+    private View find(int id) {
+        return details().getScreenLayout().findViewById(id);
+    }
+
+    /** The position of the list's row whose text contains the given text, or -1. */
+    private static int rowWith(ListView list, String text) {
+        ListAdapter adapter = list.getAdapter();
+        for (int i = 0; i < adapter.getCount(); i++) {
+            if (textOf(adapter.getView(i, null, list)).contains(text)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    private static String textOf(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        StringBuilder text = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                text.append(textOf(((ViewGroup) view).getChildAt(i))).append(' ');
+            }
+        }
+        return text.toString();
+    }
+
+    private static void clickRow(ListView list, String text) {
+        int position = rowWith(list, text);
+        assertTrue("a row with \"" + text + "\"", position >= 0);
+        list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+        pump(200);
+    }
+
+    private void selectTab(ENavigation tab) {
+        ViewGroup tabs = (ViewGroup) mMain.findViewById(R.id.navigation_control);
+        tabs.getChildAt(tab.ordinal()).findViewById(R.id.navigation_tab_button).performClick();
+        pump(200);
+    }
+
+    @Test
+    public void accountsListShowsANewAccountAndEnablesIt() throws Exception {
+        startApp();
+        // With no account the app opens the accounts screen: add one.
+        assertEquals(EScreen.AccountListScreen, details().getScreen());
+        find(R.id.account_list_no_accounts_add).performClick();
+        pump(200);
+        if (details().getScreen() == EScreen.AccountTemplateListScreen) {
+            ListView templates = (ListView) find(R.id.simple_list_screen_list);
+            templates.performItemClick(null, 0, 0);
+            pump(200);
+        }
+        assertEquals(EScreen.AccountDetailsScreen, details().getScreen());
+        ((EditText) find(R.id.account_details_name)).setText("Office");
+        ((EditText) find(R.id.account_details_username)).setText("alice");
+        ((EditText) find(R.id.account_details_password)).setText("secret");
+        ((EditText) find(R.id.account_details_domain)).setText("127.0.0.1");
+        find(R.id.account_details_save).performClick();
+        pump(300);
+
+        assertEquals(EScreen.AccountListScreen, details().getScreen());
+        ListView accounts = (ListView) find(R.id.account_list_full_list);
+        assertEquals(1, accounts.getAdapter().getCount());
+        View row = accounts.getAdapter().getView(0, null, accounts);
+        assertTrue(textOf(row), textOf(row).contains("Office"));
+        CheckBox enabled = (CheckBox) row.findViewById(R.id.account_list_item_enabled);
+        if (enabled.isChecked()) {
+            enabled.performClick();
+            pump(300);
+        }
+        row = accounts.getAdapter().getView(0, null, accounts);
+        ((CheckBox) row.findViewById(R.id.account_list_item_enabled)).performClick();
+        pump(500);
+
+        row = accounts.getAdapter().getView(0, null, accounts);
+        assertTrue(((CheckBox) row.findViewById(R.id.account_list_item_enabled)).isChecked());
+        assertTrue(mMain.getUIController().getAccountsUICBase().getUICtrlEvents().getAccounts().get(0).isEnabled());
+        String status = ((TextView) row.findViewById(R.id.account_list_item_status)).getText().toString();
+        assertTrue(status, !status.equals(mMain.getString(R.string.tPrimaryAccountDisabled)));
+    }
+
+    @Test
+    public void settingsListOpensAdvancedSettingsAndTheDeveloperScreen() throws Exception {
+        // A development build shows the developer options.
+        RuntimeEnvironment.getApplication().getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
+        startApp();
+        selectTab(ENavigation.More);
+        assertEquals(EScreen.SettingsScreen, details().getScreen());
+
+        clickRow((ListView) find(R.id.settings_screen_list), mMain.getString(R.string.tAdvancedSettings));
+        assertEquals(EScreen.AdvancedSettingsScreen, details().getScreen());
+        PreferenceFragment advanced = (PreferenceFragment) mMain.getFragmentManager().findFragmentById(R.id.advancedSettingsFragment);
+        assertTrue(advanced.getPreferenceScreen().getPreferenceCount() > 0);
+
+        // Back returns to the settings list.
+        mMain.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        pump(200);
+        assertEquals(EScreen.SettingsScreen, details().getScreen());
+
+        clickRow((ListView) find(R.id.settings_screen_list), mMain.getString(R.string.tDeveloperOptions));
+        assertEquals(EScreen.DeveloperScreen, details().getScreen());
+    }
+
+    @Test
+    public void premiumFeaturesShowUnpaid() throws Exception {
+        startApp();
+        selectTab(ENavigation.More);
+        clickRow((ListView) find(R.id.settings_screen_list), mMain.getString(R.string.tPremiumFeatures));
+        assertEquals(EScreen.InAppBillingPremiumFeaturesMoreScreen, details().getScreen());
+        ListView features = (ListView) find(R.id.settings_screen_list);
+        int g729 = rowWith(features, mMain.getString(R.string.tPremiumG729));
+        assertTrue(g729 >= 0);
+        assertTrue(textOf(features.getAdapter().getView(g729, null, features)).contains(mMain.getString(R.string.tNotPurchased)));
+    }
+
+    @Test
+    public void customColorsChangeAColorSetting() throws Exception {
+        startApp();
+        selectTab(ENavigation.More);
+        mMain.getScreenManager().showScreen(EScreenContainer.DetailsScreen, EScreen.CustomColorsScreen);
+        pump(200);
+        View apply = find(R.id.color_apply_btn);
+        assertTrue(!apply.isEnabled());
+
+        // The first colour (brand colour) is typed in its picker's dialog.
+        PreferenceFragment colors = (PreferenceFragment) mMain.getFragmentManager().findFragmentById(R.id.customColorsPrefFragment);
+        ListView list = (ListView) colors.getView().findViewById(android.R.id.list);
+        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+        AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
+        EditText hex = (EditText) shadowOf(picker).getView();
+        hex.setText("#FF123456");
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        pump(200);
+        assertTrue(apply.isEnabled());
+
+        apply.performClick();
+        pump(200);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        pump(200);
+        assertEquals("#FF123456", mMain.getUIController().getSettingsUICBase().getUICtrlEvents().getStr(ESetting.ColorBrandDefault).toUpperCase());
+    }
+
+    @Test
+    public void hdaScreenConnectsToTheHelpDesk() throws Exception {
+        HdaServer server = new HdaServer(new File("stubs/servers/hda/hda-users.xml"), 0, 0);
+        try {
+            preset(ESetting.FeatureRemoteDebug, true,
+                    ESetting.RemoteDebugAuthUrl, "http://127.0.0.1:" + server.getHttpPort() + "/hda/auth",
+                    ESetting.RemoteDebugUrl, "ws://127.0.0.1:" + server.getSocketPort() + "/hda/session",
+                    ESetting.RemoteDebugAuthUser, "helpdesk",
+                    ESetting.RemoteDebugAuthPassword, "hda-secret");
+            startApp();
+            selectTab(ENavigation.More);
+            clickRow((ListView) find(R.id.settings_screen_list), mMain.getString(R.string.tRemoteDebug));
+            assertEquals(EScreen.HdaScreen, details().getScreen());
+            final TextView button = (TextView) find(R.id.more_hda_screen_connection_button);
+            button.performClick();
+            waitFor("connected", new Condition() {
+                public boolean holds() {
+                    return button.getText().toString().equals(mMain.getString(R.string.tDisconnect));
+                }
+            });
+            assertEquals(server.getDebugKey(), ((TextView) find(R.id.more_hda_screen_status_text)).getText().toString());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void directorySearchListsEntriesAndOpensOne() throws Exception {
+        InMemoryDirectoryServerConfig config = new InMemoryDirectoryServerConfig("dc=example,dc=com");
+        config.addAdditionalBindCredentials("cn=reader", "reader-secret");
+        config.setSchema(null);
+        config.setListenerConfigs(InMemoryListenerConfig.createLDAPConfig("ldap", InetAddress.getLoopbackAddress(), 0, null));
+        InMemoryDirectoryServer directory = new InMemoryDirectoryServer(config);
+        directory.importFromLDIF(true, new File(getClass().getResource("/com/lanvino/common/controller/contact/ldap/directory.ldif").toURI()));
+        directory.startListening();
+        try {
+            preset(ESetting.LdapEnabled, true,
+                    ESetting.LdapServer, "127.0.0.1:" + directory.getListenPort(),
+                    ESetting.LdapRootDN, "dc=example,dc=com",
+                    ESetting.LdapSearchBaseDN, "ou=people",
+                    ESetting.LdapUserName, "cn=reader",
+                    ESetting.LdapPassword, "reader-secret");
+            startApp();
+            selectTab(ENavigation.Contacts);
+            find(R.id.ldap_screen_filter_ldap).performClick();
+            pump(200);
+            assertEquals(EScreen.LdapContactsScreen, details().getScreen());
+
+            EditText search = (EditText) find(R.id.ldap_screen_search_box);
+            search.setText("Hall");
+            search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            final ListView results = (ListView) find(R.id.ldap_screen_list);
+            waitFor("a result", new Condition() {
+                public boolean holds() {
+                    return results.getAdapter().getCount() > 1;
+                }
+            });
+            // Position 0 is the list's blank header.
+            assertEquals(2, results.getAdapter().getCount());
+            results.performItemClick(null, 1, 1);
+            pump(200);
+            assertEquals(EScreen.ViewContacts, details().getScreen());
+            assertEquals("Harriet Hall", ((TextView) find(R.id.contact_details_name)).getText().toString());
+        } finally {
+            directory.shutDown(true);
+        }
+    }
+
+    @Test
+    public void coordinatorSwitchesTabs() throws Exception {
+        preset(ESetting.UseNewWindowManager, true);
+        startApp();
+        ViewPager pager = (ViewPager) mMain.findViewById(R.id.main_details_container);
+        assertNotNull("the coordinator is shown", pager);
+        assertEquals(0, pager.getCurrentItem());
+        mMain.findViewById(Math.abs(CoordinatorScreen.TAB_CONTACTS.hashCode())).performClick();
+        pump(500);
+        assertEquals(1, pager.getCurrentItem());
+        assertTrue(((CoordinatorSwipeAdapter) pager.getAdapter()).getScreen(1) instanceof com.lanvino.voip.ui.screens.ContactListScreen);
+    }
+
+    @Test
+    public void accountChooserDialogChoosesAnAccount() throws Exception {
+        startApp();
+        IAccountsCtrlActions accounts = mMain.getController().getAccountsCtrl().getEvents();
+        AccTemplate sip = null;
+        for (AccTemplate template : mMain.getUIController().getSettingsUICBase().getUICtrlEvents().getAccountTemplates()) {
+            if (template.getType() == EAccountType.Sip) {
+                sip = template;
+            }
+        }
+        for (String user : new String[] {"alice", "bob"}) {
+            EAccountResult created = accounts.createAccount(sip);
+            Account account = accounts.getAccount((String) created.getResultDetails());
+            account.set(EAccSetting.UserName, user);
+            account.set(EAccSetting.Domain, "127.0.0.1");
+            accounts.changeAccount(account, true);
+            accounts.enableAccount(account);
+        }
+        pump(500);
+        assertEquals(2, accounts.getActiveAccounts(EAccountType.Sip).size());
+
+        final String[] chosen = new String[1];
+        new AccountChooserDialog(mMain, EAccountType.Sip, new IAccountChooserDialogCallback() {
+            public void onAccountChosen(String nickname) {
+                chosen[0] = nickname;
+            }
+        }).show();
+        pump(100);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        dialog.getListView().performItemClick(null, 1, 1);
+        pump(100);
+        assertEquals(accounts.getActiveAccounts(EAccountType.Sip).get(1).getStr(EAccSetting.Nickname), chosen[0]);
+        assertTrue(!dialog.isShowing());
+    }
+}
