@@ -65,6 +65,8 @@ public class AudioGainDialog extends Dialog implements View.OnClickListener, Ver
         
         mUIController = BriaVoipService.Instance().GetUIController();
         mController = BriaVoipService.Instance().GetController();
+        // The phone controller is the one that knows whether a bluetooth device is connected.
+        mBluetoothCtrl = (IBluetoothCtrlActions) mController.getPhoneCtrl().getEvents();
         
         mPhoneUiCtrl = mUIController.getPhoneUICBase().getUICtrlEvents();
         // The observer is attached here and detached in onStop. If this instance is shown again

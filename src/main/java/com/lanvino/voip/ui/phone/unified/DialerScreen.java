@@ -46,7 +46,7 @@ import com.lanvino.common.util.Log;
 import com.lanvino.common.util.Utils;
 import com.lanvino.common.util.Validator;
 import com.lanvino.common.util.phone.PhoneNumberUtils;
-import com.lanvino.voip.ui.AccountChooserDialog;
+import com.lanvino.voip.ui.dialogs.AccountChooserDialog;
 import com.lanvino.voip.ui.CustomToast;
 import com.lanvino.voip.ui.IAccountChooserDialogCallback;
 import com.lanvino.voip.ui.MainActivity;
