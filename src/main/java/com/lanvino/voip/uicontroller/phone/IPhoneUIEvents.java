@@ -84,6 +84,9 @@ public interface IPhoneUIEvents extends IUICtrlEvents
 
 	void swap();
 
+	/** Sends the keypad digit on the call. */
+	void sendDtmf(int callId, String digit);
+
 	void conference();
 
 	void serverConference(int callId1, int callId2);

@@ -205,6 +205,11 @@ public class PhoneUICtrl extends SpecUICtrl<IPhoneUIObserver, IPhoneUIEvents, IP
 	}
 
 	@Override
+	public void sendDtmf(int callId, String digit) {
+		mPhoneCtrl.sendDtmf(callId, digit);
+	}
+
+	@Override
 	public void conference() {
 		mPhoneCtrl.conference();
 	}
