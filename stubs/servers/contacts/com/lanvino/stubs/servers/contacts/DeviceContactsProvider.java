@@ -87,7 +87,8 @@ public class DeviceContactsProvider extends ContentProvider {
 				break;
 			case CONTACT:
 				table = "contacts";
-				selection = and(selection, "_id = " + ContentUris.parseId(uri));
+				selection = and(selection, "_id = ?");
+				args = append(args, uri.getLastPathSegment());
 				break;
 			case CONTACTS_FILTER:
 				table = "contacts";
@@ -96,15 +97,16 @@ public class DeviceContactsProvider extends ContentProvider {
 				break;
 			case CONTACT_PHOTO:
 				table = "data_view";
-				selection = and(selection, "contact_id = " + uri.getPathSegments().get(1) + " AND mimetype = '"
-						+ ContactsContract.CommonDataKinds.Photo.CONTENT_ITEM_TYPE + "'");
+				selection = and(selection, "contact_id = ? AND mimetype = ?");
+				args = append(append(args, uri.getPathSegments().get(1)), ContactsContract.CommonDataKinds.Photo.CONTENT_ITEM_TYPE);
 				break;
 			case RAW_CONTACTS:
 				table = "raw_view";
 				break;
 			case RAW_CONTACT:
 				table = "raw_view";
-				selection = and(selection, "_id = " + ContentUris.parseId(uri));
+				selection = and(selection, "_id = ?");
+				args = append(args, uri.getLastPathSegment());
 				break;
 			case DATA:
 				table = "data_view";
@@ -150,7 +152,7 @@ public class DeviceContactsProvider extends ContentProvider {
 		int rows;
 		switch (MATCHER.match(uri)) {
 			case CONTACT:
-				rows = mDb.getWritableDatabase().update("raw", values, and(selection, "_id = " + ContentUris.parseId(uri)), args);
+				rows = mDb.getWritableDatabase().update("raw", values, and(selection, "_id = ?"), append(args, uri.getLastPathSegment()));
 				break;
 			case DATA:
 				rows = mDb.getWritableDatabase().update("data", values, selection, args);
@@ -168,7 +170,8 @@ public class DeviceContactsProvider extends ContentProvider {
 		int rows;
 		switch (MATCHER.match(uri)) {
 			case CONTACT:
-				selection = and(selection, "_id = " + ContentUris.parseId(uri));
+				selection = and(selection, "_id = ?");
+				args = append(args, uri.getLastPathSegment());
 				// fall through: a contact is its raw contact
 			case RAW_CONTACTS:
 				selection = selection == null ? null : selection.replace("contact_id", "_id");
