@@ -447,11 +447,12 @@ public class Controller extends RCtrlBase<IControllerObserver, IController> impl
         // These singletons were created with this controller, so they are destroyed only after
         // every sub-controller has stopped.
         Coloring.destroy();
-        Controllers.destroy();
-        Observables.destroy();
         UiStorage.destroy();
         PresenterManager.destroy();
         PresenterScreenManager.destroy();// clean up screen manager
+        // The presenters detach from the controllers (through Controllers) as they shut down.
+        Controllers.destroy();
+        Observables.destroy();
         ImageCache.destroy();
         // clear custom bitmap cache on shutDown
         RemoteBitmapUtils.clear(true);

@@ -45,8 +45,9 @@ import javax.xml.parsers.SAXParserFactory;
  * Logs the user in to the provisioning server, which answers the user's settings and accounts.
  * A login POSTs (form encoded) username, password, spid (ProvisioningSPID) and device (the
  * Android id) to the server URL (ProvisioningServerUrl). A 200 answer is a provisioning document
- * in the branding files' format (see BrandingXmlHandler): its settings replace the current ones,
- * its account templates (templateType="Provisioned") become the accounts, replacing those of the
+ * in the branding files' format (see BrandingXmlHandler), read over the build's branding files:
+ * its settings replace the current ones, its account templates (templateType="Provisioned", with
+ * the branding's account defaults under their values) become the accounts, replacing those of the
  * last login. Any other answer refuses the login, its body being the reason to show. With
  * FeatureProvisioning and ProvisioningAutoLogin on, the app logs in again at start with the
  * stored credentials; when the server cannot be reached then, the accounts provisioned before
@@ -57,6 +58,7 @@ public class ProvisioningCtrl extends RCtrlBase<IProvisioningCtrlObserver, IProv
 {
 	private static final String TAG = "ProvisioningCtrl";
 	private static final int TIMEOUT_MS = 30000;
+	private static final String[] BRANDING_FILES = {"generic", "branding", "subbranding"};
 
 	private final ISettingsCtrlActions mSettingsCtrl;
 	private final IAccountsCtrlActions mAccountsCtrl;
@@ -175,15 +177,15 @@ public class ProvisioningCtrl extends RCtrlBase<IProvisioningCtrlObserver, IProv
 				Log.w(TAG, "login refused: " + code + " " + reason);
 				throw new LoginFailure(EProvisioningError.ProvLoginError, reason.length() > 0 ? reason : code + " " + connection.getResponseMessage());
 			}
+			// the build's branding files first: the document's templates start from their account
+			// defaults, and its values may leave out the types those declare
 			Branding document = new Branding();
 			XMLReader reader = SAXParserFactory.newInstance().newSAXParser().getXMLReader();
+			reader.setContentHandler(new BrandingXmlHandler(document, true, Utils.isTabletApp(), null));
+			for (String name : BRANDING_FILES)
+				parse(reader, Utils.getResourceRaw(name));
 			reader.setContentHandler(new BrandingXmlHandler(document, false, Utils.isTabletApp(), provisioned));
-			InputStream in = connection.getInputStream();
-			try {
-				reader.parse(new InputSource(in));
-			} finally {
-				in.close();
-			}
+			parse(reader, connection.getInputStream());
 			return document;
 		} catch (LoginFailure e) {
 			throw e;
@@ -197,6 +199,15 @@ public class ProvisioningCtrl extends RCtrlBase<IProvisioningCtrlObserver, IProv
 		} finally {
 			if (connection != null)
 				connection.disconnect();
+		}
+	}
+
+	private static void parse(XMLReader reader, InputStream in) throws Exception
+	{
+		try {
+			reader.parse(new InputSource(in));
+		} finally {
+			in.close();
 		}
 	}
 
@@ -229,7 +240,8 @@ public class ProvisioningCtrl extends RCtrlBase<IProvisioningCtrlObserver, IProv
 
 		removeProvisionedAccounts();
 		for (AccTemplate template : document.getAccountTemplates()) {
-			Log.d(TAG, "provisioned account " + template.getName() + ": " + mAccountsCtrl.createAccount(template));
+			if (template.getTemplateType() == EAccTemplateType.Provisioned)
+				Log.d(TAG, "provisioned account " + template.getName() + ": " + mAccountsCtrl.createAccount(template));
 		}
 	}
 
