@@ -7,4 +7,13 @@ import com.lanvino.common.uicf.IRealCtrlObserver;
  */
 public interface ICallHeadCtrlObserver extends IRealCtrlObserver
 {
+	/**
+	 * A head was made for a call that had none.
+	 */
+	void onHeadCreated(CallHeadData head);
+
+	/**
+	 * The user clicked the head, after the controller swapped calls if that was needed.
+	 */
+	void onHeadClicked(CallHeadData head);
 }

@@ -341,6 +341,8 @@ public class CallManagementController extends RCtrlBase<ICallManagementCtrlObser
 
 		try {
 			SAXParserFactory spf = SAXParserFactory.newInstance();
+			// The handler matches elements by local name, which a parser reports only with namespaces on.
+			spf.setNamespaceAware(true);
 			SAXParser sp = spf.newSAXParser();
 			XMLReader xr = sp.getXMLReader();
 			try {

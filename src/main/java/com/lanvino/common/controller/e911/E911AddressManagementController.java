@@ -241,6 +241,8 @@ public class E911AddressManagementController
 
 		try {
 			SAXParserFactory saxParserFactory = SAXParserFactory.newInstance();
+			// The handler matches elements by local name, which a parser reports only with namespaces on.
+			saxParserFactory.setNamespaceAware(true);
 			SAXParser saxParser = saxParserFactory.newSAXParser();
 			XMLReader xmlReader = saxParser.getXMLReader();
 			// Never resolve external entities referenced by the response
