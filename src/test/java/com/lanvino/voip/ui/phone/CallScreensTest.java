@@ -1,0 +1,306 @@
+package com.lanvino.voip.ui.phone;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.preference.PreferenceFragment;
+import android.view.KeyEvent;
+import android.view.MenuItem;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.PopupMenu;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import com.lanvino.common.controller.accounts.Account;
+import com.lanvino.common.controller.accounts.IAccountsCtrlActions;
+import com.lanvino.common.controller.phone.EPhoneAudioOutput;
+import com.lanvino.common.controller.phone.IPhoneCtrlEvents;
+import com.lanvino.common.controller.settings.EAccSetting;
+import com.lanvino.common.controller.settings.ESetting;
+import com.lanvino.common.controller.settings.branding.AccTemplate;
+import com.lanvino.common.controller.settings.branding.EAccountType;
+import com.lanvino.common.sdkwrapper.CallData;
+import com.lanvino.voip.start.StartApp;
+import com.lanvino.voip.ui.AudioGainDialog;
+import com.lanvino.voip.ui.MainActivity;
+import com.lanvino.voip.ui.Panel;
+import com.lanvino.voip.ui.ToggleImageButton;
+import com.lanvino.voip.ui.base.BaseScreen;
+import com.lanvino.voip.ui.base.EScreen;
+import com.lanvino.voip.ui.base.EScreenContainer;
+import com.lanvino.voip.ui.navigation.ENavigation;
+import com.lanvino.voip.ui.phone.unified.UnifiedCallScreen;
+import com.rendator.sdk.stub.SdkEngine;
+import com.good.gd.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
+
+/**
+ * The dialer and the call screen inside MainActivity, started through the app's own start chain,
+ * driven by clicks; the SDK stand-in plays the remote parties.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CallScreensTest {
+
+    private MainActivity mMain;
+    private IPhoneCtrlEvents mPhone;
+
+    /** The app started, its SIP account alice@example.org registered, the phone tab shown. */
+    private void startWithAccount() {
+        mMain = StartApp.launch(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).get();
+        Dialog eula = ShadowDialog.getLatestDialog();
+        if (eula instanceof AlertDialog && eula.isShowing()) {
+            ((AlertDialog) eula).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        }
+        IAccountsCtrlActions accounts = mMain.getController().getAccountsCtrl().getEvents();
+        for (AccTemplate template : mMain.getController().getSettingsCtrl().getEvents().getAccountTemplates()) {
+            if (template.getType() == EAccountType.Sip) {
+                Account account = accounts.getAccount((String) accounts.createAccount(template).getResultDetails());
+                account.set(EAccSetting.UserName, "alice");
+                account.set(EAccSetting.Password, "secret");
+                account.set(EAccSetting.Domain, "example.org");
+                accounts.changeAccount(account, true);
+                accounts.enableAccount(account);
+                break;
+            }
+        }
+        StartApp.idle(1000);
+        mPhone = mMain.getController().getPhoneCtrl().getEvents();
+        selectTab(ENavigation.Phone);
+    }
+
+    @After
+    public void stopApp() throws Exception {
+        StartApp.stop();
+    }
+
+    private void selectTab(ENavigation tab) {
+        ViewGroup tabs = (ViewGroup) mMain.findViewById(R.id.navigation_control);
+        tabs.getChildAt(tab.ordinal()).findViewById(R.id.navigation_tab_button).performClick();
+        StartApp.idle(300);
+    }
+
+    private BaseScreen details() {
+        return mMain.getScreenManager().getScreen(EScreenContainer.DetailsScreen);
+    }
+
+    private View find(int id) {
+        View view = mMain.findViewById(id);
+        assertNotNull("view " + mMain.getResources().getResourceEntryName(id), view);
+        return view;
+    }
+
+    private void click(int id) {
+        find(id).performClick();
+        StartApp.idle(300);
+    }
+
+    private String text(int id) {
+        return ((TextView) find(id)).getText().toString();
+    }
+
+    private void type(String digits) {
+        for (char digit : digits.toCharArray()) {
+            click(mMain.getResources().getIdentifier("dialer_button_" + digit, "id", mMain.getPackageName()));
+        }
+    }
+
+    private void dial(String digits) {
+        type(digits);
+        click(R.id.dialer_button_dial);
+    }
+
+    private void back() {
+        mMain.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        StartApp.idle(300);
+    }
+
+    /** Drags the slider's handle across the panel, as a finger does, and lets go. */
+    private static void slide(Panel panel) {
+        View handle = panel.getChildAt(0);
+        float across = panel.getPosition() == Panel.LEFT ? panel.getWidth() : -panel.getWidth();
+        long now = SystemClock.uptimeMillis();
+        handle.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        handle.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_MOVE, across, 0, 0));
+        handle.dispatchTouchEvent(MotionEvent.obtain(now, now + 200, MotionEvent.ACTION_UP, across, 0, 0));
+        StartApp.idle(500);
+    }
+
+    @Test
+    public void dialerPlacesACallAndTheCallScreenShowsItUntilItEnds() {
+        startWithAccount();
+        assertEquals(EScreen.DialerScreen, details().getScreen());
+
+        type("12");
+        assertEquals("12", text(R.id.dialer_edit));
+        click(R.id.dialer_clear);
+        assertEquals("", text(R.id.dialer_edit));
+        // An empty number places no call; with no call made yet there is no number to recall.
+        click(R.id.dialer_button_dial);
+        assertEquals(0, mPhone.getCallCount());
+        assertEquals(EScreen.DialerScreen, details().getScreen());
+
+        dial("1001");
+        assertEquals(EScreen.UnifiedCallScreen, details().getScreen());
+        assertEquals("1001", text(R.id.call_screen_display_name));
+        assertEquals(mMain.getString(R.string.tOutgoingCallGenband), text(R.id.call_screen_call_state));
+        StartApp.idle(2000);
+        assertEquals(mMain.getString(R.string.tInCall), text(R.id.call_screen_call_state));
+
+        click(R.id.call_screen_hangup);
+        assertEquals(0, mPhone.getCallCount());
+        assertEquals(EScreen.DialerScreen, details().getScreen());
+        // The empty number now recalls the last one called, and still places no call.
+        click(R.id.dialer_button_dial);
+        assertEquals("1001", text(R.id.dialer_edit));
+        assertEquals(0, mPhone.getCallCount());
+    }
+
+    @Test
+    public void callIsHeldMutedSendsDtmfGoesToTheSpeakerAndShowsItsStatistics() {
+        startWithAccount();
+        dial("1001");
+        StartApp.idle(2000);
+        CallData call = mPhone.getActiveCall();
+
+        click(R.id.hold_button);
+        assertTrue(mPhone.getCall(call.getCallId()).getOnHold());
+        assertEquals(mMain.getString(R.string.tOnHold), text(R.id.call_screen_call_state));
+        assertTrue(((ToggleImageButton) find(R.id.hold_button)).isChecked());
+        click(R.id.hold_button);
+        assertFalse(mPhone.getCall(call.getCallId()).getOnHold());
+        assertEquals(mMain.getString(R.string.tInCall), text(R.id.call_screen_call_state));
+
+        click(R.id.mute_button);
+        assertTrue(mPhone.isMicrophoneMuted());
+        assertTrue(((ToggleImageButton) find(R.id.mute_button)).isChecked());
+
+        click(R.id.dtmf_button);
+        assertEquals(View.VISIBLE, find(R.id.dtmfKeypadLayout).getVisibility());
+        assertEquals(View.GONE, find(R.id.call_control_panel_layout).getVisibility());
+        click(R.id.dtmf1);
+        click(R.id.dtmfHash);
+        assertEquals("1#", SdkEngine.dtmfSent(call.getCallId()));
+        // Back closes the keypad and keeps the call screen.
+        back();
+        assertEquals(View.GONE, find(R.id.dtmfKeypadLayout).getVisibility());
+        assertEquals(EScreen.UnifiedCallScreen, details().getScreen());
+
+        click(R.id.speaker_button);
+        assertEquals(EPhoneAudioOutput.eSpeakerPhone, mPhone.getPhoneAudioOutput());
+        assertTrue(((ToggleImageButton) find(R.id.speaker_button)).isChecked());
+
+        click(R.id.menu_button);
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        MenuItem statistics = menu.getMenu().findItem(R.id.miShowStatistics);
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(statistics);
+        StartApp.idle(500);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof CallStatisticsDialog);
+        String figures = ((TextView) dialog.findViewById(R.id.call_statistics_text)).getText().toString();
+        assertTrue(figures, figures.contains(mMain.getString(R.string.tCallStatisticsRemote, "1001")));
+        // The stand-in carries no media: its statistics hold no audio channel.
+        assertTrue(figures, figures.contains(mMain.getString(R.string.tCallStatisticsCodec, "–")));
+        ((CheckBox) dialog.findViewById(R.id.call_statistics_auto_refresh)).performClick();
+        assertTrue(mPhone.isAutoRefreshCallStatistics(call.getCallId()));
+        dialog.findViewById(R.id.call_statistics_close).performClick();
+        assertFalse(dialog.isShowing());
+
+        click(R.id.call_screen_hangup);
+        assertEquals(0, mPhone.getCallCount());
+    }
+
+    @Test
+    public void incomingCallIsAnsweredFromTheAnswerPanelAndASecondOneDeclined() {
+        startWithAccount();
+        SdkEngine.incomingCall("sip:bob@remote.example", "Bob");
+        StartApp.idle(500);
+        assertEquals(EScreen.UnifiedCallScreen, details().getScreen());
+        assertEquals(View.VISIBLE, find(R.id.unified_call_screen_answer_panel).getVisibility());
+        assertEquals(mMain.getString(R.string.tIncomingCallFrom), text(R.id.call_screen_call_state));
+        assertEquals("Bob", text(R.id.call_screen_display_name));
+
+        slide((Panel) find(R.id.acceptPanel));
+        CallData bob = mPhone.getActiveCall();
+        assertEquals("Bob", bob.getRemoteDisplayName());
+        assertEquals(mMain.getString(R.string.tInCall), text(R.id.call_screen_call_state));
+        assertEquals(View.GONE, find(R.id.unified_call_screen_answer_panel).getVisibility());
+
+        SdkEngine.incomingCall("sip:carol@remote.example", "Carol");
+        StartApp.idle(500);
+        assertEquals(View.VISIBLE, find(R.id.unified_call_screen_answer_panel).getVisibility());
+        slide((Panel) find(R.id.declinePanel));
+        assertEquals(1, mPhone.getCallCount());
+        assertEquals(bob.getCallId(), mPhone.getActiveCall().getCallId());
+        assertEquals("Bob", text(R.id.call_screen_display_name));
+        assertEquals(View.GONE, find(R.id.unified_call_screen_answer_panel).getVisibility());
+    }
+
+    @Test
+    public void audioGainDialogSetsTheMicrophoneGain() {
+        startWithAccount();
+        selectTab(ENavigation.More);
+        // The settings tab comes back to the accounts screen the app opened with: back to its list.
+        if (details().getScreen() != EScreen.SettingsScreen) {
+            back();
+        }
+        ListView settings = (ListView) find(R.id.settings_screen_list);
+        clickRow(settings, mMain.getString(R.string.tPreferences));
+        assertEquals(EScreen.PreferencesScreen, details().getScreen());
+        PreferenceFragment preferences = (PreferenceFragment) mMain.getFragmentManager().findFragmentById(R.id.preferencesFragment);
+        clickRow((ListView) preferences.getView().findViewById(android.R.id.list), mMain.getString(R.string.tAudioGain));
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof AudioGainDialog);
+        ((SeekBar) dialog.findViewById(R.id.audio_gain_vsb_device)).setProgress(12);
+        dialog.findViewById(R.id.audio_gain_btn_set).performClick();
+        assertEquals(12, mMain.getUIController().getSettingsUICBase().getUICtrlEvents().getInt(ESetting.AudioGainMain));
+        assertTrue(mMain.getUIController().getSettingsUICBase().getUICtrlEvents().getBool(ESetting.AudioGainSet));
+    }
+
+    /** Clicks the list's row whose text contains the given text. */
+    private static void clickRow(ListView list, String text) {
+        ListAdapter adapter = list.getAdapter();
+        for (int i = 0; i < adapter.getCount(); i++) {
+            View row = adapter.getView(i, null, list);
+            if (textOf(row).contains(text)) {
+                list.performItemClick(row, i, adapter.getItemId(i));
+                StartApp.idle(300);
+                return;
+            }
+        }
+        throw new AssertionError("no row " + text);
+    }
+
+    private static String textOf(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        StringBuilder text = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                text.append(textOf(((ViewGroup) view).getChildAt(i))).append(' ');
+            }
+        }
+        return text.toString();
+    }
+}
