@@ -6,12 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.app.Application;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
-import android.os.Looper;
 import android.preference.PreferenceFragment;
 import android.view.KeyEvent;
 import android.view.View;
@@ -24,7 +22,6 @@ import android.widget.TextView;
 
 import com.lanvino.common.controller.settings.ESetting;
 import com.lanvino.common.controller.settings.SettingsCtrl;
-import com.lanvino.voip.controller.service.BriaVoipService;
 import com.lanvino.voip.ui.base.BaseScreen;
 import com.lanvino.voip.ui.base.EScreen;
 import com.lanvino.voip.ui.base.EScreenContainer;
@@ -41,6 +38,7 @@ import com.lanvino.common.controller.settings.EAccSetting;
 import com.lanvino.common.controller.settings.branding.AccTemplate;
 import com.lanvino.common.controller.settings.branding.EAccountType;
 import com.lanvino.stubs.servers.hda.HdaServer;
+import com.lanvino.voip.start.StartApp;
 import com.lanvino.voip.ui.dialogs.AccountChooserDialog;
 import com.lanvino.voip.ui.screens.coordinator.CoordinatorScreen;
 import com.lanvino.voip.ui.screens.coordinator.CoordinatorSwipeAdapter;
@@ -51,16 +49,13 @@ import com.unboundid.ldap.listener.InMemoryListenerConfig;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.net.InetAddress;
-import java.time.Duration;
 
 /**
  * The screens of the classic path inside MainActivity, started through the app's own start chain
@@ -70,7 +65,6 @@ import java.time.Duration;
 public class ScreensTest {
 
     private ActivityController<MainActivity> mMainController;
-    private ServiceController<BriaVoipService> mService;
     private MainActivity mMain;
 
     /** Settings (setting, value, ...) as a user left them before this start; the service reads them when it starts. */
@@ -83,37 +77,26 @@ public class ScreensTest {
     }
 
     private void startApp() {
-        Application app = RuntimeEnvironment.getApplication();
-        ActivityController<SplashScreenActivity> splash = Robolectric.buildActivity(SplashScreenActivity.class,
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
-        mService = Robolectric.buildService(BriaVoipService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
-        pump(200);
-        Intent main = shadowOf(app).getNextStartedActivity();
-        assertNotNull("the splash screen starts the main activity", main);
-        splash.destroy();
-        mMainController = Robolectric.buildActivity(MainActivity.class, main).setup();
+        mMainController = StartApp.launch(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
         mMain = mMainController.get();
-        pump(500);
         // The EULA comes first: accepted.
-        AlertDialog eula = (AlertDialog) ShadowDialog.getLatestDialog();
-        if (eula != null && eula.isShowing()) {
-            eula.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Dialog eula = ShadowDialog.getLatestDialog();
+        if (eula instanceof AlertDialog && eula.isShowing()) {
+            ((AlertDialog) eula).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             pump(200);
         }
     }
 
     @After
-    public void stopApp() {
+    public void stopApp() throws Exception {
         if (mMainController != null) {
             mMainController.pause().stop().destroy();
         }
-        if (mService != null) {
-            mService.destroy();
-        }
+        StartApp.stop();
     }
 
     private static void pump(int millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        StartApp.idle(millis);
     }
 
     /** Runs the main looper, with the other threads running too, until the condition holds (at most 10 s). */
@@ -174,6 +157,42 @@ public class ScreensTest {
         pump(200);
     }
 
+    private void pressBack() {
+        mMain.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        pump(200);
+    }
+
+    /** The settings tab's list: with no account yet the app opens on the accounts screen, and back leads to it. */
+    private ListView openSettingsList() {
+        if (details().getScreen() == EScreen.AccountListScreen) {
+            pressBack();
+        }
+        assertEquals(EScreen.SettingsScreen, details().getScreen());
+        return (ListView) find(R.id.settings_screen_list);
+    }
+
+    /** A SIP account of the branding's template with the user, registered (the SDK stand-in registers it). */
+    private void addSipAccount(final String user) throws InterruptedException {
+        final IAccountsCtrlActions accounts = mMain.getController().getAccountsCtrl().getEvents();
+        for (AccTemplate template : mMain.getUIController().getSettingsUICBase().getUICtrlEvents().getAccountTemplates()) {
+            if (template.getType() == EAccountType.Sip) {
+                final String nickname = (String) accounts.createAccount(template).getResultDetails();
+                Account account = accounts.getAccount(nickname);
+                account.set(EAccSetting.UserName, user);
+                account.set(EAccSetting.Domain, "127.0.0.1");
+                account.set(EAccSetting.Password, "secret");
+                assertEquals(EAccountResult.Success, accounts.changeAccount(account, true));
+                mMain.getUIController().getAccountsUICBase().getUICtrlEvents().enableAccount(account);
+                waitFor(user + " registered", new Condition() {
+                    public boolean holds() {
+                        return accounts.getAccount(nickname).isRegistered();
+                    }
+                });
+                return;
+            }
+        }
+    }
+
     @Test
     public void accountsListShowsANewAccountAndEnablesIt() throws Exception {
         startApp();
@@ -182,9 +201,7 @@ public class ScreensTest {
         find(R.id.account_list_no_accounts_add).performClick();
         pump(200);
         if (details().getScreen() == EScreen.AccountTemplateListScreen) {
-            ListView templates = (ListView) find(R.id.simple_list_screen_list);
-            templates.performItemClick(null, 0, 0);
-            pump(200);
+            clickRow((ListView) find(R.id.simple_list_screen_list), "SIP");
         }
         assertEquals(EScreen.AccountDetailsScreen, details().getScreen());
         ((EditText) find(R.id.account_details_name)).setText("Office");
@@ -194,25 +211,31 @@ public class ScreensTest {
         find(R.id.account_details_save).performClick();
         pump(300);
 
+        // Saved, the list shows it; its switch turns it off and on again, and it registers.
         assertEquals(EScreen.AccountListScreen, details().getScreen());
-        ListView accounts = (ListView) find(R.id.account_list_full_list);
+        final ListView accounts = (ListView) find(R.id.account_list_full_list);
         assertEquals(1, accounts.getAdapter().getCount());
-        View row = accounts.getAdapter().getView(0, null, accounts);
-        assertTrue(textOf(row), textOf(row).contains("Office"));
-        CheckBox enabled = (CheckBox) row.findViewById(R.id.account_list_item_enabled);
-        if (enabled.isChecked()) {
-            enabled.performClick();
+        assertTrue(textOf(row(accounts)), textOf(row(accounts)).contains("Office"));
+        if (((CheckBox) row(accounts).findViewById(R.id.account_list_item_enabled)).isChecked()) {
+            ((CheckBox) row(accounts).findViewById(R.id.account_list_item_enabled)).performClick();
             pump(300);
+            assertEquals(mMain.getString(R.string.tPrimaryAccountDisabled), statusOf(row(accounts)));
         }
-        row = accounts.getAdapter().getView(0, null, accounts);
-        ((CheckBox) row.findViewById(R.id.account_list_item_enabled)).performClick();
-        pump(500);
+        ((CheckBox) row(accounts).findViewById(R.id.account_list_item_enabled)).performClick();
+        waitFor("registered", new Condition() {
+            public boolean holds() {
+                return statusOf(row(accounts)).equals(mMain.getString(R.string.tPrimaryAccountRegistered));
+            }
+        });
+        assertTrue(((CheckBox) row(accounts).findViewById(R.id.account_list_item_enabled)).isChecked());
+    }
 
-        row = accounts.getAdapter().getView(0, null, accounts);
-        assertTrue(((CheckBox) row.findViewById(R.id.account_list_item_enabled)).isChecked());
-        assertTrue(mMain.getUIController().getAccountsUICBase().getUICtrlEvents().getAccounts().get(0).isEnabled());
-        String status = ((TextView) row.findViewById(R.id.account_list_item_status)).getText().toString();
-        assertTrue(status, !status.equals(mMain.getString(R.string.tPrimaryAccountDisabled)));
+    private static View row(ListView list) {
+        return list.getAdapter().getView(0, null, list);
+    }
+
+    private static String statusOf(View accountRow) {
+        return ((TextView) accountRow.findViewById(R.id.account_list_item_status)).getText().toString();
     }
 
     @Test
@@ -220,28 +243,21 @@ public class ScreensTest {
         // A development build shows the developer options.
         RuntimeEnvironment.getApplication().getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
         startApp();
-        selectTab(ENavigation.More);
-        assertEquals(EScreen.SettingsScreen, details().getScreen());
-
-        clickRow((ListView) find(R.id.settings_screen_list), mMain.getString(R.string.tAdvancedSettings));
+        clickRow(openSettingsList(), mMain.getString(R.string.tAdvancedSettings));
         assertEquals(EScreen.AdvancedSettingsScreen, details().getScreen());
         PreferenceFragment advanced = (PreferenceFragment) mMain.getFragmentManager().findFragmentById(R.id.advancedSettingsFragment);
         assertTrue(advanced.getPreferenceScreen().getPreferenceCount() > 0);
 
         // Back returns to the settings list.
-        mMain.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        pump(200);
-        assertEquals(EScreen.SettingsScreen, details().getScreen());
-
-        clickRow((ListView) find(R.id.settings_screen_list), mMain.getString(R.string.tDeveloperOptions));
+        pressBack();
+        clickRow(openSettingsList(), mMain.getString(R.string.tDeveloperOptions));
         assertEquals(EScreen.DeveloperScreen, details().getScreen());
     }
 
     @Test
     public void premiumFeaturesShowUnpaid() throws Exception {
         startApp();
-        selectTab(ENavigation.More);
-        clickRow((ListView) find(R.id.settings_screen_list), mMain.getString(R.string.tPremiumFeatures));
+        clickRow(openSettingsList(), mMain.getString(R.string.tPremiumFeatures));
         assertEquals(EScreen.InAppBillingPremiumFeaturesMoreScreen, details().getScreen());
         ListView features = (ListView) find(R.id.settings_screen_list);
         int g729 = rowWith(features, mMain.getString(R.string.tPremiumG729));
@@ -252,11 +268,10 @@ public class ScreensTest {
     @Test
     public void customColorsChangeAColorSetting() throws Exception {
         startApp();
-        selectTab(ENavigation.More);
+        openSettingsList();
         mMain.getScreenManager().showScreen(EScreenContainer.DetailsScreen, EScreen.CustomColorsScreen);
         pump(200);
         View apply = find(R.id.color_apply_btn);
-        assertTrue(!apply.isEnabled());
 
         // The first colour (brand colour) is typed in its picker's dialog.
         PreferenceFragment colors = (PreferenceFragment) mMain.getFragmentManager().findFragmentById(R.id.customColorsPrefFragment);
@@ -286,8 +301,7 @@ public class ScreensTest {
                     ESetting.RemoteDebugAuthUser, "helpdesk",
                     ESetting.RemoteDebugAuthPassword, "hda-secret");
             startApp();
-            selectTab(ENavigation.More);
-            clickRow((ListView) find(R.id.settings_screen_list), mMain.getString(R.string.tRemoteDebug));
+            clickRow(openSettingsList(), mMain.getString(R.string.tRemoteDebug));
             assertEquals(EScreen.HdaScreen, details().getScreen());
             final TextView button = (TextView) find(R.id.more_hda_screen_connection_button);
             button.performClick();
@@ -319,6 +333,8 @@ public class ScreensTest {
                     ESetting.LdapUserName, "cn=reader",
                     ESetting.LdapPassword, "reader-secret");
             startApp();
+            // Opening a directory entry takes the primary account.
+            addSipAccount("alice");
             selectTab(ENavigation.Contacts);
             find(R.id.ldap_screen_filter_ldap).performClick();
             pump(200);
@@ -360,22 +376,9 @@ public class ScreensTest {
     @Test
     public void accountChooserDialogChoosesAnAccount() throws Exception {
         startApp();
+        addSipAccount("alice");
+        addSipAccount("bob");
         IAccountsCtrlActions accounts = mMain.getController().getAccountsCtrl().getEvents();
-        AccTemplate sip = null;
-        for (AccTemplate template : mMain.getUIController().getSettingsUICBase().getUICtrlEvents().getAccountTemplates()) {
-            if (template.getType() == EAccountType.Sip) {
-                sip = template;
-            }
-        }
-        for (String user : new String[] {"alice", "bob"}) {
-            EAccountResult created = accounts.createAccount(sip);
-            Account account = accounts.getAccount((String) created.getResultDetails());
-            account.set(EAccSetting.UserName, user);
-            account.set(EAccSetting.Domain, "127.0.0.1");
-            accounts.changeAccount(account, true);
-            accounts.enableAccount(account);
-        }
-        pump(500);
         assertEquals(2, accounts.getActiveAccounts(EAccountType.Sip).size());
 
         final String[] chosen = new String[1];

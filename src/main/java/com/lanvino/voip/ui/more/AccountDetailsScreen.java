@@ -17,13 +17,16 @@ import com.lanvino.voip.ui.CustomToast;
 import com.lanvino.voip.ui.MainActivity;
 import com.lanvino.voip.ui.base.EScreen;
 import com.lanvino.voip.ui.base.EScreenContainer;
+import com.lanvino.voip.ui.base.ScreenManager;
 import com.lanvino.voip.uicontroller.accounts.EAccountAction;
 import com.good.gd.R;
+
+import java.util.Stack;
 
 /**
  * An account's name, user name, password and domain. With an account's nickname as instance id it
  * edits that account; without, it creates one from the template of the accounts UI controller's
- * action. Save stores the account and goes back.
+ * action. Save stores the account and goes back to the accounts list.
  */
 public class AccountDetailsScreen extends AbstractSettingsScreen implements View.OnClickListener {
 
@@ -92,9 +95,21 @@ public class AccountDetailsScreen extends AbstractSettingsScreen implements View
         }
         EAccountResult result = getAccountsCtrl().changeAccount(account, true);
         if (result == EAccountResult.Success) {
-            getMainActivity().getScreenManager().removeScreen(EScreenContainer.DetailsScreen, false);
+            showAccountList();
         } else {
             showFailure(result);
+        }
+    }
+
+    /** Goes back to the accounts list (past the template list that may lie between). */
+    private void showAccountList() {
+        ScreenManager screenManager = getMainActivity().getScreenManager();
+        Stack<ScreenStateStorage.ScreenKey> backStack = screenManager.getScreenBackStack(getScreenGroup());
+        while (!backStack.isEmpty() && backStack.peek().getScreenID() != EScreen.AccountListScreen.getScreenID()) {
+            backStack.pop();
+        }
+        if (screenManager.removeScreen(EScreenContainer.DetailsScreen, false) == null) {
+            screenManager.showScreen(EScreenContainer.DetailsScreen, EScreen.AccountListScreen, false);
         }
     }
 
