@@ -768,6 +768,8 @@ public class GenbandContactCtrl extends RCtrlBase<IGenbandContactCtrlObserver, I
                 mIgnoreSopiCertVerify = acc.getBool(EAccSetting.GenbandAccIgnoreSopiCertVerify);
                 mUsername = acc.getStr(EAccSetting.UserName) + "@" + acc.getStr(EAccSetting.Domain);
                 mPassword = acc.getStr(EAccSetting.Password);
+                // The address book loads once the account is registered; each change reloads it.
+                onAddressBookChanged(0, acc.getStr(EAccSetting.Nickname));
             } else if (status == EAccountStatus.Unregistered || status == EAccountStatus.Disabled) {
                 // Unregistering or disabling keeps the XMPP friends but drops PAB entries and
                 // their buddies; disabling also clears the avatar cache.
