@@ -1,5 +1,7 @@
 package com.lanvino.voip.ui.base;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -18,7 +20,7 @@ import java.util.Stack;
  * Shows the screens of the classic path in the containers of the main layout: the navigation bar
  * in EScreenContainer.NavigationScreen and the current screen in EScreenContainer.DetailsScreen.
  * A shown screen is started at once (and stopped and started again with the activity); a hidden one
- * is stopped and destroyed, unless its EScreen keeps its instance cached. Each EScreenGroup keeps a
+ * is stopped, and destroyed after the current event unless its EScreen keeps its instance cached. Each EScreenGroup keeps a
  * back stack of the screens to return to.
  */
 public class ScreenManager {
@@ -29,6 +31,7 @@ public class ScreenManager {
     private final EnumMap<EScreen, BaseScreen> mCachedScreens = new EnumMap<EScreen, BaseScreen>(EScreen.class);
     private final EnumMap<EScreenGroup, Stack<ScreenKey>> mBackStacks = new EnumMap<EScreenGroup, Stack<ScreenKey>>(EScreenGroup.class);
     private boolean mForceGoingBackToIdleScreen;
+    private final Handler mHandler = new Handler(Looper.getMainLooper());
 
     public ScreenManager(MainActivity mainActivity) {
         mMainActivity = mainActivity;
@@ -241,18 +244,27 @@ public class ScreenManager {
         }
     }
 
-    private void hideScreen(BaseScreen screen) {
+    /**
+     * Stops the screen; one whose instance is not cached is destroyed once the current event is over,
+     * since the screen may have caused its own replacement and still run on.
+     */
+    private void hideScreen(final BaseScreen screen) {
         ViewGroup layout = screen.getScreenLayout();
         if (layout.getParent() != null) {
             ((ViewGroup) layout.getParent()).removeView(layout);
         }
+        if (screen.getScreenState() == EScreenState.Started) {
+            screen.internalOnStop();
+        }
         if (screen.getScreen().cacheScreenInstance()) {
-            if (screen.getScreenState() == EScreenState.Started) {
-                screen.internalOnStop();
-            }
             mCachedScreens.put(screen.getScreen(), screen);
         } else {
-            destroyScreen(screen);
+            mHandler.post(new Runnable() {
+                @Override
+                public void run() {
+                    destroyScreen(screen);
+                }
+            });
         }
     }
 
