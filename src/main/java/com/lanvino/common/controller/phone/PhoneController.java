@@ -75,7 +75,7 @@ public class PhoneController extends RCtrlBase<IPhoneCtrlObserver, IPhoneCtrlEve
 	private boolean mConferenceSpeakerState;
 	private int mAudioStream = AudioManager.USE_DEFAULT_STREAM_TYPE;
 	private BriaError mLastError;
-	private String mLastCalled;
+	private String mLastCalled = "";
 	private CallData mLastCall;
 	private int mGenbandCallCode;
 
@@ -248,9 +248,13 @@ public class PhoneController extends RCtrlBase<IPhoneCtrlObserver, IPhoneCtrlEve
 		return number;
 	}
 
+	/**
+	 * The native dialer is calling the number; whether the call is taken over is the intercept's
+	 * business (Controller.callIntercepted), so it is only noted here.
+	 */
 	@Override
 	public void onNativeDialedNumber(String number) {
-		call(number, "", number, CallData.ECallType.Generic);
+		Log.d(LOG_TAG, "The native dialer calls " + number);
 	}
 
 	@Override
