@@ -8,6 +8,7 @@ import android.os.Looper;
 
 import com.lanvino.common.controller.Controller;
 import com.lanvino.common.controller.accounts.Account;
+import com.lanvino.common.controller.accounts.EAccountStatus;
 import com.lanvino.common.controller.accounts.IAccountsCtrlActions;
 import com.lanvino.common.controller.settings.EAccSetting;
 import com.lanvino.common.controller.settings.ESetting;
@@ -24,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -89,6 +91,9 @@ public class ProvisioningCtrlTest {
         assertEquals(1, provisioned.size());
         assertEquals("alice", provisioned.get(0).getStr(EAccSetting.UserName));
         assertEquals("sip.example.test", provisioned.get(0).getStr(EAccSetting.Domain));
+        // the template is enabled at once and registers, with the branding's account defaults
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertEquals(EAccountStatus.Registered, provisioned.get(0).getAccountStatus());
 
         // a second login replaces the accounts of the first
         logIn("alice", "alice-secret");
