@@ -24,6 +24,7 @@ public class LdapContactController extends RCtrlBase<ILdapContactCtrlObserver, I
 	private static final String LOG_TAG = "LdapContactController";
 
 	private final IController mController;
+	private LdapManager mLdapManager;
 	private volatile List<LdapContactDataObject> mResults = new ArrayList<LdapContactDataObject>();
 	private volatile String mSearchString;
 	private volatile String mErrorMessage;
@@ -49,8 +50,12 @@ public class LdapContactController extends RCtrlBase<ILdapContactCtrlObserver, I
 			fireOnDirectoryContactListUpdated();
 			return;
 		}
-		final LdapManager ldapManager = LdapManager.getInstance(mController,
-				(ISettingsCtrlActions) mController.getSettingsCtrl().getEvents());
+		// One manager per controller: the shared getInstance one would keep the settings of the
+		// first controller that asked for it.
+		if (mLdapManager == null) {
+			mLdapManager = new LdapManager(mController, (ISettingsCtrlActions) mController.getSettingsCtrl().getEvents());
+		}
+		final LdapManager ldapManager = mLdapManager;
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
