@@ -132,7 +132,7 @@ public class CallManager implements ICallManager, IRegistrationManagerObserver, 
 	public CallData placeCall(String accountNickname, String remoteUri, boolean withVideo)
 	{
 		SipAccount sipAccount = mRegistrationManager.getSipAccount(accountNickname);
-		Account account = sipAccount == null ? null : mRegistrationManager.getAccount(sipAccount);
+		Account account = sipAccount == null || !mRegistrationManager.isConnected(accountNickname) ? null : mRegistrationManager.getAccount(sipAccount);
 		SipConversationApi api = account == null ? null : conversationApi(sipAccount);
 		if (api == null)
 		{

@@ -239,17 +239,19 @@ public class RegistrationManager implements SipAccountHandler, XmppAccountHandle
 	}
 
 	/**
-	 * The logged-in account of an SDK account, or null.
+	 * The account of an SDK account, also while its logout is reported; null for an SDK account
+	 * this manager did not make.
 	 */
 	public Account getAccount(SipAccount sipAccount)
 	{
-		return mLoggedIn.get(nicknameOf(mSipAccounts, sipAccount));
+		String nickname = nicknameOf(mSipAccounts, sipAccount);
+		return nickname == null ? null : mAccountsCtrl.getAccount(nickname);
 	}
 
 	@Override
 	public void onSipAccountStatusChangedEvent(SipAccount sipAccount, com.rendator.sdk.pb.Account.AccountEvents.AccountStatusChangedEvent event)
 	{
-		Account account = getAccount(sipAccount);
+		Account account = mLoggedIn.get(nicknameOf(mSipAccounts, sipAccount));
 		EAccountStatus status = TypeMapping.mapAccountStatus(event.getAccountStatus(), event.getAccountReason());
 		Log.d(LOG_TAG, "SIP account status " + event.getAccountStatus() + " -> " + status + " for " + account);
 		if (account == null || status == null)
@@ -314,13 +316,14 @@ public class RegistrationManager implements SipAccountHandler, XmppAccountHandle
 
 	public Account getAccount(XmppAccount xmppAccount)
 	{
-		return mLoggedIn.get(nicknameOf(mXmppAccounts, xmppAccount));
+		String nickname = nicknameOf(mXmppAccounts, xmppAccount);
+		return nickname == null ? null : mAccountsCtrl.getAccount(nickname);
 	}
 
 	@Override
 	public void onAccountStatusChangedEvent(XmppAccount xmppAccount, Xmpp.XmppAccountEvents.XmppAccountStatusChangedEvent event)
 	{
-		Account account = getAccount(xmppAccount);
+		Account account = mLoggedIn.get(nicknameOf(mXmppAccounts, xmppAccount));
 		EAccountStatus status = mapXmppStatus(event.getAccountStatus());
 		Log.d(LOG_TAG, "XMPP account status " + event.getAccountStatus() + " -> " + status + " for " + account);
 		if (account == null || status == null)
