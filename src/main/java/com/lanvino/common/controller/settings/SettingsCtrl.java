@@ -64,9 +64,7 @@ public class SettingsCtrl extends RCtrlBase<ISettingsCtrlObserver, ISettingsCtrl
 	public SettingsCtrl(IController controller, Context context) {
 		mController = controller;
 		mContext = context;
-		if (!Utils.isInitialized()) {
-			Utils.init(context, false);
-		}
+		Utils.init(context, false);
 		parseBranding();
 		mPrefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
 		for (Map.Entry<String, ?> entry : mPrefs.getAll().entrySet()) {
