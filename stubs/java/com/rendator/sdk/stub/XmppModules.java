@@ -330,11 +330,15 @@ final class XmppModules {
             final String jid = api.getFetchVCard().getJid();
             SdkEngine.later(account.phone, 1, new Step() {
                 public Message.Events run() {
-                    // Only the vCards stored through this engine exist; any other is empty.
+                    // Only the vCards stored through this engine exist; any other is empty, with its
+                    // elements there and empty as a server gives them.
                     Xmppvcard.XmppVCardDetail detail = storedVCards.get(jid);
                     return wrap(events(account, handle).setVCardFetched(new Xmppvcard.XmppVCardEvents.VCardFetchedEvent()
                             .setXmppAccountHandle(account.handle).setXmppVCardHandle(handle).setJid(jid)
-                            .setDetail(detail != null ? detail : new Xmppvcard.XmppVCardDetail().setJid(jid))));
+                            .setDetail(detail != null ? detail : new Xmppvcard.XmppVCardDetail().setJid(jid)
+                                    .setName(new Xmppvcard.XmppVCardDetail.Name())
+                                    .setOrganization(new Xmppvcard.XmppVCardDetail.Organization())
+                                    .setPhoto(new Xmppvcard.XmppVCardDetail.Photo()))));
                 }
             });
         } else if (name.equals("StoreVCard")) {
