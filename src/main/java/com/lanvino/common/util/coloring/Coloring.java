@@ -164,12 +164,15 @@ public class Coloring
 
 	/**
 	 * The icon in normalColor, and in highlightedColor while pressed, focused or selected.
-	 * A null icon gives null.
+	 * A null icon gives null. An icon made here before (recolouring) is coloured from its plain
+	 * icon, so that the state lists do not nest.
 	 */
 	public Drawable createContrastStateDrawable(int normalColor, int highlightedColor, boolean fade, Drawable icon)
 	{
 		if (icon == null)
 			return null;
+		if (icon instanceof StateListDrawable)
+			icon = icon.getCurrent();
 		Drawable highlighted = colorDrawable(icon, highlightedColor);
 		StateListDrawable drawable = new StateListDrawable();
 		drawable.addState(HIGHLIGHTED, highlighted);
