@@ -52,6 +52,7 @@ public class CallInterceptBroadcastReceiverTest {
 	public void dialledNumberGoesToTheAppWhenTheSettingsSaySo() {
 		StartApp.launch(new Intent(Intent.ACTION_MAIN));
 		SplashScreenActivityTest.registerAccount();
+		shadowOf(mApp).clearStartedServices();
 
 		Controllers.get().settings.set(ESetting.CallIntercept, "Never");
 		assertEquals("5551234", dial("5551234"));
