@@ -1,5 +1,6 @@
 package com.lanvino.common;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 
@@ -54,6 +55,14 @@ public final class SlotUIObserver
 			public Object[] getInstanceIds()
 			{
 				return mInstanceIds;
+			}
+
+			/**
+			 * The instance ids as a list (DialerScreen reads its mode from it).
+			 */
+			public ArrayList<Object> getScreenInstanceId()
+			{
+				return new ArrayList<Object>(Arrays.asList(mInstanceIds));
 			}
 
 			@Override
