@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Thread safe observer list that an observable hands its attach, detach and notify calls to.
  * An observer is held once; notifications go to a copy of the list, so an observer may detach
- * itself (or attach another) while being notified.
+ * itself (or attach another) while being notified; one detached meanwhile is not told.
  */
 public class SyncObservableDelegate<T> implements IObservable<T>
 {
@@ -31,6 +31,11 @@ public class SyncObservableDelegate<T> implements IObservable<T>
 			copy = new ArrayList<T>(mObservers);
 		}
 		for (T observer : copy) {
+			// One that an earlier observer detached during this notification is not told.
+			synchronized (this) {
+				if (!mObservers.contains(observer))
+					continue;
+			}
 			action.execute(observer);
 		}
 	}
