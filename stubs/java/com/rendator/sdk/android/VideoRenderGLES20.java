@@ -18,4 +18,9 @@ public class VideoRenderGLES20 extends SurfaceView {
 
     public void setRenderingRotation(int degrees) {
     }
+
+    /** The frames it draws a second: none. */
+    public int getFps() {
+        return 0;
+    }
 }
