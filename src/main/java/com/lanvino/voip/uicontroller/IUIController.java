@@ -94,7 +94,6 @@ public interface IUIController
 
 	IUIBaseType.CallManagement getCallManagementUICBase();
 
-	/** Null while the video feature is off. */
 	IUIBaseType.VideoInterface getVideoUICBase();
 
 	IUIBaseType.RemoteDebug getRemoteDebugUICBase();

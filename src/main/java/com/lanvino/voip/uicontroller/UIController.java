@@ -8,7 +8,6 @@ import com.lanvino.common.SlotUIObserver.ScreenStateStorage;
 import com.lanvino.common.controller.Controller;
 import com.lanvino.common.controller.IController;
 import com.lanvino.common.controller.accounts.IAccountsCtrlActions;
-import com.lanvino.common.controller.settings.ESetting;
 import com.lanvino.common.uicf.IRCLifeTimeObserver;
 import com.lanvino.common.uicf.IRealCtrlBase;
 import com.lanvino.common.uicf.IRealCtrlObserver;
@@ -124,8 +123,8 @@ public class UIController implements IUIController, IRCLifeTimeObserver
 		mCallHeadUICtrl = add(new CallHeadUICtrl(controller));
 		mWebViewUICtrl = add(new WebViewUICtrl(this));
 		mCallManagementUICtrl = add(new CallManagementUICtrl(controller, mWebViewUICtrl));
-		// The call screens show video only while the feature is on.
-		mVideoUICtrl = mSettingsUICtrl.checkAppFeature(ESetting.FeatureVideo) ? add(new VideoUICtrl(controller)) : null;
+		// The call screens use it on every call; whether a call may have video is the accounts' to say.
+		mVideoUICtrl = add(new VideoUICtrl(controller));
 		mRemoteDebugUICtrl = add(new RemoteDebugUICtrl(this, controller));
 	}
 
