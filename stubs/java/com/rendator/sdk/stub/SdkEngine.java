@@ -45,6 +45,8 @@ public final class SdkEngine {
         final String instanceId = UUID.randomUUID().toString();
         int tick;
         final List<Object[]> due = new ArrayList<Object[]>();
+        /** The audio devices connected through connectAudioDevice: name, role. */
+        final List<Object[]> connectedAudioDevices = new ArrayList<Object[]>();
 
         PhoneState(int handle) {
             this.handle = handle;
@@ -122,6 +124,18 @@ public final class SdkEngine {
      */
     public static synchronized List<String> sentMessages() {
         return new ArrayList<String>(sent);
+    }
+
+    /**
+     * The user connects an audio device to the running phones: each is sent its device list with
+     * it, as after QueryDeviceList. As the engine names them: "Bluetooth: <name>" with role 4, or
+     * "Wired Headset" with role 1.
+     */
+    public static synchronized void connectAudioDevice(String friendlyName, int role) {
+        for (PhoneState phone : phones.values()) {
+            phone.connectedAudioDevices.add(new Object[] {friendlyName, role});
+            later(phone, 1, audioDeviceList(phone));
+        }
     }
 
     /**
@@ -279,16 +293,7 @@ public final class SdkEngine {
             result.setHandle(newHandle());
         }
         if (name.equals("QueryDeviceList")) {
-            later(phone, 1, new Step() {
-                public Message.Events run() {
-                    // The built-in devices; the media stand-in opens none of them.
-                    Audio.AudioEvents.AudioDeviceListUpdatedEvent list = new Audio.AudioEvents.AudioDeviceListUpdatedEvent()
-                            .addDeviceInfo(new Audio.AudioDeviceInfo().setId(1).setDeviceType(1).setRole(1).setFriendlyName("Earpiece"))
-                            .addDeviceInfo(new Audio.AudioDeviceInfo().setId(2).setDeviceType(1).setRole(2).setFriendlyName("SpeakerPhone"));
-                    return new Message.Events().setAudio(new Audio.AudioEvents().setPhoneHandle(phone.handle)
-                            .setAudioDeviceListUpdated(list));
-                }
-            });
+            later(phone, 1, audioDeviceList(phone));
         } else if (name.equals("QueryCodecList")) {
             later(phone, 1, new Step() {
                 public Message.Events run() {
@@ -322,6 +327,27 @@ public final class SdkEngine {
                 }
             });
         }
+    }
+
+    /**
+     * The audio devices: the built-in ones, then those connected through connectAudioDevice. The
+     * media stand-in opens none of them.
+     */
+    private static Step audioDeviceList(final PhoneState phone) {
+        return new Step() {
+            public Message.Events run() {
+                Audio.AudioEvents.AudioDeviceListUpdatedEvent list = new Audio.AudioEvents.AudioDeviceListUpdatedEvent()
+                        .addDeviceInfo(new Audio.AudioDeviceInfo().setId(1).setDeviceType(1).setRole(1).setFriendlyName("Earpiece"))
+                        .addDeviceInfo(new Audio.AudioDeviceInfo().setId(2).setDeviceType(1).setRole(2).setFriendlyName("SpeakerPhone"));
+                for (int i = 0; i < phone.connectedAudioDevices.size(); i++) {
+                    Object[] device = phone.connectedAudioDevices.get(i);
+                    list.addDeviceInfo(new Audio.AudioDeviceInfo().setId(3 + i).setDeviceType(1)
+                            .setRole((Integer) device[1]).setFriendlyName((String) device[0]));
+                }
+                return new Message.Events().setAudio(new Audio.AudioEvents().setPhoneHandle(phone.handle)
+                        .setAudioDeviceListUpdated(list));
+            }
+        };
     }
 
     private static void video(final PhoneState phone, String name) {
