@@ -22,6 +22,7 @@ import android.widget.EditText;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.PopupMenu;
+import android.widget.PopupWindow;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -51,6 +52,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 
@@ -176,7 +178,7 @@ public class CallScreensTest {
     }
 
     @Test
-    public void callIsHeldMutedSendsDtmfGoesToTheSpeakerAndShowsItsStatistics() {
+    public void callIsHeldMutedSendsDtmfChangesItsAudioOutputAndShowsItsStatistics() {
         startWithAccount();
         dial("1001");
         StartApp.idle(2000);
@@ -208,6 +210,19 @@ public class CallScreensTest {
         click(R.id.speaker_button);
         assertEquals(EPhoneAudioOutput.eSpeakerPhone, mPhone.getPhoneAudioOutput());
         assertTrue(((ToggleImageButton) find(R.id.speaker_button)).isChecked());
+
+        // A Bluetooth headset connects: the output chooser takes the speaker button's place.
+        SdkEngine.connectAudioDevice("Bluetooth: Headset", 4);
+        StartApp.idle(500);
+        assertEquals(EPhoneAudioOutput.eBluetooth, mPhone.getPhoneAudioOutput());
+        assertEquals(View.GONE, find(R.id.speaker_button).getVisibility());
+        click(R.id.output_button);
+        PopupWindow chooser = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(chooser.isShowing());
+        chooser.getContentView().findViewById(R.id.output_picker_earpiece).performClick();
+        StartApp.idle(300);
+        assertEquals(EPhoneAudioOutput.eHandsetEarpiece, mPhone.getPhoneAudioOutput());
+        assertFalse(chooser.isShowing());
 
         click(R.id.menu_button);
         PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
