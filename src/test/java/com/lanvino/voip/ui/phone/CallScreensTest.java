@@ -53,6 +53,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 
@@ -63,12 +64,14 @@ import org.robolectric.shadows.ShadowPopupMenu;
 @RunWith(RobolectricTestRunner.class)
 public class CallScreensTest {
 
+    private ActivityController<MainActivity> mMainController;
     private MainActivity mMain;
     private IPhoneCtrlEvents mPhone;
 
     /** The app started, its SIP account alice@example.org registered, the phone tab shown. */
     private void startWithAccount() {
-        mMain = StartApp.launch(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).get();
+        mMainController = StartApp.launch(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+        mMain = mMainController.get();
         Dialog eula = ShadowDialog.getLatestDialog();
         if (eula instanceof AlertDialog && eula.isShowing()) {
             ((AlertDialog) eula).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -92,6 +95,9 @@ public class CallScreensTest {
 
     @After
     public void stopApp() throws Exception {
+        if (mMainController != null) {
+            mMainController.pause().stop().destroy();
+        }
         StartApp.stop();
     }
 
