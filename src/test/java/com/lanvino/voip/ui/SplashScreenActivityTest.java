@@ -59,9 +59,11 @@ public class SplashScreenActivityTest {
 		assertTrue(mainIntent.hasCategory(Intent.CATEGORY_LAUNCHER));
 		assertEquals("home", mainIntent.getStringExtra("shortcut"));
 
-		MainActivity main = Robolectric.buildActivity(MainActivity.class, mainIntent).setup().get();
-		assertFalse(main.isFinishing());
-		assertSame(main, BriaVoipService.Instance().GetUIController().getMainActivity());
+		ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, mainIntent).setup();
+		assertFalse(main.get().isFinishing());
+		assertSame(main.get(), BriaVoipService.Instance().GetUIController().getMainActivity());
+		main.pause().stop().destroy();
+		splash.pause().stop().destroy();
 	}
 
 	/**
@@ -71,7 +73,9 @@ public class SplashScreenActivityTest {
 	@Test
 	public void telCallIntentEndsInACallPlaced() {
 		Intent call = new Intent(Intent.ACTION_CALL, Uri.parse("tel:555-1234")).setClass(mApp, MainActivity.class);
-		assertTrue(Robolectric.buildActivity(MainActivity.class, call).create().get().isFinishing());
+		ActivityController<MainActivity> notStarted = Robolectric.buildActivity(MainActivity.class, call).create();
+		assertTrue(notStarted.get().isFinishing());
+		notStarted.destroy();
 		Intent toSplash = shadowOf(mApp).getNextStartedActivity();
 		assertEquals(SplashScreenActivity.class.getName(), toSplash.getComponent().getClassName());
 		assertEquals(Uri.parse("tel:555-1234"), toSplash.getData());
