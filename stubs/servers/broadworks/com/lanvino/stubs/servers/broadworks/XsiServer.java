@@ -188,12 +188,4 @@ public class XsiServer {
 		out.write(body);
 		out.close();
 	}
-
-	/**
-	 * Runs the server alone: java XsiServer DATA_FILE PORT.
-	 */
-	public static void main(String[] args) throws Exception {
-		XsiServer server = new XsiServer(new File(args[0]), Integer.parseInt(args[1]));
-		System.out.println("BroadWorks Xsi server at " + server.getUrl());
-	}
 }

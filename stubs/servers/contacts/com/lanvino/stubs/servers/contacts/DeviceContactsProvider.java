@@ -1,3 +1,12 @@
+/*
+ * Stand-in for the device's contacts provider (Android's ContactsContract, authority
+ * "com.android.contacts"), which a phone always has and Robolectric does not serve. The tests
+ * register it with Robolectric.setupContentProvider(DeviceContactsProvider.class,
+ * ContactsContract.AUTHORITY). It keeps raw contacts, their data rows and groups in an in-memory
+ * SQLite database, one contact per raw contact, and serves the tables and columns the app reads
+ * and writes: contacts (also by id, filter and photo), raw_contacts, data and groups. A contact's
+ * display name is its structured name, else its first phone number.
+ */
 package com.lanvino.stubs.servers.contacts;
 
 import android.content.ContentProvider;
@@ -10,15 +19,6 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.net.Uri;
 import android.provider.ContactsContract;
 
-/**
- * Stand-in for the device's contacts provider (Android's ContactsContract, authority
- * "com.android.contacts"), which a phone always has and Robolectric does not serve. Tests and the
- * README run register it with Robolectric.setupContentProvider(DeviceContactsProvider.class,
- * ContactsContract.AUTHORITY). It keeps raw contacts, their data rows and groups in an in-memory
- * SQLite database, one contact per raw contact, and serves the tables and columns the app reads
- * and writes: contacts (also by id, filter and photo), raw_contacts, data and groups. A contact's
- * display name is its structured name, else its first phone number.
- */
 public class DeviceContactsProvider extends ContentProvider {
 
 	private static final int CONTACTS = 1, CONTACT = 2, CONTACTS_FILTER = 3, CONTACT_PHOTO = 4, RAW_CONTACTS = 5,

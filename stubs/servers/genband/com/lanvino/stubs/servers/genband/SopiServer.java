@@ -73,18 +73,6 @@ public class SopiServer {
 		mServer.stop(0);
 	}
 
-	/** The uris of the user's watcher list (authorized, banned or politeBlocked). */
-	public List<String> getWatchers(String userName, String list) {
-		List<String> uris = new ArrayList<String>();
-		synchronized (mData) {
-			Element user = user(userName);
-			for (Element uri : children(child(user, list), "uri")) {
-				uris.add(uri.getTextContent());
-			}
-		}
-		return uris;
-	}
-
 	private void handle(HttpExchange exchange) throws IOException {
 		Element request;
 		try {
@@ -292,13 +280,5 @@ public class SopiServer {
 		OutputStream out = exchange.getResponseBody();
 		out.write(body);
 		out.close();
-	}
-
-	/**
-	 * Runs the server alone: java SopiServer DATA_FILE PORT.
-	 */
-	public static void main(String[] args) throws Exception {
-		SopiServer server = new SopiServer(new File(args[0]), Integer.parseInt(args[1]));
-		System.out.println("Genband SOPI server at " + server.getUrl());
 	}
 }

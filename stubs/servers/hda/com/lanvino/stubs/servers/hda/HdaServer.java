@@ -216,14 +216,6 @@ public class HdaServer {
         return mAnswers.poll(timeoutMs, TimeUnit.MILLISECONDS);
     }
 
-    /** The help desk ends the session. */
-    public void disconnect() {
-        WebSocket client = mClient;
-        if (client != null) {
-            client.close(1000, "remote_disconnect");
-        }
-    }
-
     public void stop() throws InterruptedException {
         mHttp.stop(0);
         mSocketServer.stop(1000);

@@ -41,7 +41,6 @@ public class ProvisioningServer {
 
     private final Map<String, Element> mUsers = new HashMap<String, Element>();
     private final HttpServer mServer;
-    private volatile int mLogins;
 
     /** Loads the data file and serves on 127.0.0.1 at the port (0: any free one). */
     public ProvisioningServer(File dataFile, int port) throws Exception {
@@ -59,13 +58,7 @@ public class ProvisioningServer {
         return mServer.getAddress().getPort();
     }
 
-    /** How many logins were asked for. */
-    public int getLogins() {
-        return mLogins;
-    }
-
     private void login(HttpExchange exchange) throws IOException {
-        mLogins++;
         Map<String, String> form = new HashMap<String, String>();
         for (String field : new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).split("&")) {
             String[] pair = field.split("=", 2);
