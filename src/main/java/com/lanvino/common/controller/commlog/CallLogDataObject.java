@@ -17,7 +17,6 @@ public class CallLogDataObject implements Comparable<CallLogDataObject> {
 	private long mTimestamp;
 	private long mDuration;
 	private long mContactId = -1;
-	private int mNumberType;
 	private boolean mRead;
 	private String mRecordingFile;
 
@@ -120,15 +119,6 @@ public class CallLogDataObject implements Comparable<CallLogDataObject> {
 
 	public void setContactId(long contactId) {
 		mContactId = contactId;
-	}
-
-	/** The phone number type of the number in its contact (0 when unknown). */
-	public int getNumberType() {
-		return mNumberType;
-	}
-
-	public void setNumberType(int numberType) {
-		mNumberType = numberType;
 	}
 
 	public boolean isRead() {

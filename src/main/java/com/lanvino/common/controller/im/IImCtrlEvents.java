@@ -42,8 +42,6 @@ public interface IImCtrlEvents
 
 	void markImSessionAsRead(ImSession session);
 
-	void deleteImSession(ImSession session);
-
 	/**
 	 * The session of that type with the newest unread message, null when none has one.
 	 */

@@ -252,18 +252,6 @@ public class ImController extends RCtrlBase<IImCtrlObserver, IImCtrlEvents>
 	}
 
 	@Override
-	public void deleteImSession(ImSession session) {
-		for (InstantMessage m : session.getMessages()) {
-			m.setDeleted(true);
-			save(m);
-		}
-		session.setSessionDeleted(true);
-		save(session);
-		remoteSync().updateImConversation(session);
-		fireOnImSessionsChanged();
-	}
-
-	@Override
 	public ImSession getLastUnreadMessageSession(ImSession.ESessionType type) {
 		ImSession last = null;
 		long lastTime = Long.MIN_VALUE;
@@ -346,6 +334,15 @@ public class ImController extends RCtrlBase<IImCtrlObserver, IImCtrlEvents>
 		remoteSync().syncNewMessage(message);
 	}
 
+	/**
+	 * The outgoing message that waited for this answer of the SDK, null when none did.
+	 */
+	private static <K> InstantMessage answered(Map<K, InstantMessage> pending, K key) {
+		synchronized (pending) {
+			return pending.remove(key);
+		}
+	}
+
 	private void setDeliveryStatus(InstantMessage message, EDeliveryStatus status) {
 		if (message != null) {
 			message.setDeliveryStatus(status);
@@ -369,20 +366,12 @@ public class ImController extends RCtrlBase<IImCtrlObserver, IImCtrlEvents>
 
 	@Override
 	public void onOutgoingInstantMessageSuccessEvent(SipInstantMessage sim, Im.ImEvents.OutgoingInstantMessageSuccessEvent event) {
-		InstantMessage message;
-		synchronized (mPendingSip) {
-			message = mPendingSip.remove(sim.handle());
-		}
-		setDeliveryStatus(message, EDeliveryStatus.Delivered);
+		setDeliveryStatus(answered(mPendingSip, sim.handle()), EDeliveryStatus.Delivered);
 	}
 
 	@Override
 	public void onOutgoingInstantMessageFailureEvent(SipInstantMessage sim, Im.ImEvents.OutgoingInstantMessageFailureEvent event) {
-		InstantMessage message;
-		synchronized (mPendingSip) {
-			message = mPendingSip.remove(sim.handle());
-		}
-		setDeliveryStatus(message, EDeliveryStatus.Failed);
+		setDeliveryStatus(answered(mPendingSip, sim.handle()), EDeliveryStatus.Failed);
 	}
 
 	@Override
@@ -424,10 +413,7 @@ public class ImController extends RCtrlBase<IImCtrlObserver, IImCtrlEvents>
 
 	@Override
 	public void onSendMessageSuccess(XmppChat chat, Xmppchat.XmppChatEvents.SendMessageSuccessEvent event) {
-		InstantMessage message;
-		synchronized (mPendingXmpp) {
-			message = mPendingXmpp.remove(event.getMessage());
-		}
+		InstantMessage message = answered(mPendingXmpp, event.getMessage());
 		if (message != null) {
 			message.setXmppThreadId(event.getThreadId());
 		}
@@ -436,11 +422,7 @@ public class ImController extends RCtrlBase<IImCtrlObserver, IImCtrlEvents>
 
 	@Override
 	public void onSendMessageFailure(XmppChat chat, Xmppchat.XmppChatEvents.SendMessageFailureEvent event) {
-		InstantMessage message;
-		synchronized (mPendingXmpp) {
-			message = mPendingXmpp.remove(event.getMessage());
-		}
-		setDeliveryStatus(message, EDeliveryStatus.Failed);
+		setDeliveryStatus(answered(mPendingXmpp, event.getMessage()), EDeliveryStatus.Failed);
 	}
 
 	@Override

@@ -67,11 +67,6 @@ public class RemoteDebugMessage
 		return mDetails;
 	}
 
-	public String getRemedy()
-	{
-		return mRemedy;
-	}
-
 	public String serialize() throws RemoteDebugException
 	{
 		try {

@@ -29,14 +29,12 @@ public class BroadWorksObjectConversion {
 		for (int i = 0; i < entries.getLength(); i++) {
 			Element entry = (Element) entries.item(i);
 			BWContactDataObject contact = new BWContactDataObject();
-			contact.setUserId(text(entry, "userId"));
 			contact.setFirstName(text(entry, "firstName"));
 			contact.setLastName(text(entry, "lastName"));
 			contact.setNumber(text(entry, "number"));
 			contact.setExtension(text(entry, "extension"));
 			contact.setMobile(text(entry, "mobile"));
 			contact.setEmailAddress(text(entry, "emailAddress"));
-			contact.setDepartment(text(entry, "department"));
 			contacts.add(contact);
 		}
 		return contacts;

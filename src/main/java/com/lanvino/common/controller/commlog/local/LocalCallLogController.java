@@ -111,7 +111,6 @@ public class LocalCallLogController extends RCtrlBase<ICommLogCtrlObserver, ICom
 				entry.setTimestamp(c.getLong(c.getColumnIndex(C_TIME)));
 				entry.setDuration(c.getLong(c.getColumnIndex(C_DURATION)));
 				entry.setContactId(c.getLong(c.getColumnIndex(C_CONTACT_ID)));
-				entry.setNumberType(c.getInt(c.getColumnIndex(C_NUMBER_TYPE)));
 				entry.setRead(c.getInt(c.getColumnIndex(C_READ)) != 0);
 				entry.setRecordingFile(c.getString(c.getColumnIndex(C_RECORDING)));
 				all.add(entry);

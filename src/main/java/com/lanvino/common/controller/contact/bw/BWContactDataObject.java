@@ -6,28 +6,18 @@ package com.lanvino.common.controller.contact.bw;
  */
 public class BWContactDataObject implements Comparable<BWContactDataObject> {
 
-	private String mUserId = "";
 	private String mFirstName = "";
 	private String mLastName = "";
 	private String mNumber = "";
 	private String mExtension = "";
 	private String mMobile = "";
 	private String mEmailAddress = "";
-	private String mDepartment = "";
 
 	public BWContactDataObject() {
 	}
 
 	private static String notNull(String value) {
 		return value == null ? "" : value;
-	}
-
-	public String getUserId() {
-		return mUserId;
-	}
-
-	public void setUserId(String userId) {
-		mUserId = notNull(userId);
 	}
 
 	public String getFirstName() {
@@ -80,14 +70,6 @@ public class BWContactDataObject implements Comparable<BWContactDataObject> {
 
 	public void setEmailAddress(String emailAddress) {
 		mEmailAddress = notNull(emailAddress);
-	}
-
-	public String getDepartment() {
-		return mDepartment;
-	}
-
-	public void setDepartment(String department) {
-		mDepartment = notNull(department);
 	}
 
 	@Override

@@ -80,16 +80,8 @@ public class LdapContactDataObject {
 		mSoftphone = softphone;
 	}
 
-	public String getDepartment() {
-		return mDepartment;
-	}
-
 	public void setDepartment(String department) {
 		mDepartment = department;
-	}
-
-	public String getJabber() {
-		return mJabber;
 	}
 
 	public void setJabber(String jabber) {

@@ -104,7 +104,6 @@ public class ContactFullInfo extends ContactData {
 	public String getRawKey() { return mRawKey; }
 	public void setRawKey(String rawKey) { mRawKey = rawKey; }
 
-	public boolean isBuddyContact() { return mBuddyContact; }
 	public void setBuddyContact(boolean buddyContact) { mBuddyContact = buddyContact; }
 
 	@Override
@@ -139,10 +138,8 @@ public class ContactFullInfo extends ContactData {
 										: new String[] { String.valueOf(rawId), StructuredName.CONTENT_ITEM_TYPE, Phone.CONTENT_ITEM_TYPE, SipAddress.CONTENT_ITEM_TYPE })
 						.build());
 			}
-			String displayName = TextUtils.isEmpty(newInfo.getDisplayName())
-					? (newInfo.getFirstName() + " " + newInfo.getLastName()).trim() : newInfo.getDisplayName();
 			ops.add(dataInsert(rawId, StructuredName.CONTENT_ITEM_TYPE)
-					.withValue(StructuredName.DISPLAY_NAME, displayName)
+					.withValue(StructuredName.DISPLAY_NAME, displayName(newInfo))
 					.withValue(StructuredName.GIVEN_NAME, newInfo.getFirstName())
 					.withValue(StructuredName.FAMILY_NAME, newInfo.getLastName()).build());
 			for (PhoneNumber phone : newInfo.getPhones()) {
