@@ -56,6 +56,7 @@ public class GenbandContactCtrlTest {
 	public void friendsAreListedAddedAndRemovedAndTheDirectoryIsSearched() throws Throwable {
 		SopiServer sopi = new SopiServer(new File("stubs/servers/genband/sopi-data.xml"), 0);
 		File data = File.createTempFile("provisioning", ".xml");
+		data.deleteOnExit();
 		String document = new String(Files.readAllBytes(Paths.get(getClass().getResource("provisioning.xml").toURI())), StandardCharsets.UTF_8);
 		Files.write(data.toPath(), document.replace("SOPI_SERVER", sopi.getUrl()).getBytes(StandardCharsets.UTF_8));
 		ProvisioningServer provisioning = new ProvisioningServer(data, 0);
