@@ -107,7 +107,7 @@ public class ContactsControllerTest {
     }
 
     @Test
-    public void savedContactWithAnExtensionBecomesASipBuddy() throws InterruptedException {
+    public void savedContactIsListedAfterTheNextUpdateAndWithAnExtensionBecomesASipBuddy() throws InterruptedException {
         ContactFullInfo dan = new ContactFullInfo();
         dan.setFirstName("Dan");
         dan.setLastName("Brown");
@@ -118,19 +118,11 @@ public class ContactsControllerTest {
         mContacts.updateContactsInBackground();
         awaitLoad(mContacts);
 
+        assertTrue(names(mContacts.getContacts()).contains("Dan Brown"));
+        assertEquals(1, mContacts.getNumberOfContactsByPhoneNumber("5550177"));
         assertEquals("Dan Brown", mContacts.getContactNameById(dan.getId()));
         assertEquals("1002@example.org", mContacts.getExtensionAndDomainForUser(dan.getId()));
         IBuddyCtrlEvents buddies = mController.getBuddyCtrl().getEvents();
         assertEquals("1002@example.org", buddies.getListOfBuddies().get(0).getImAddress());
-    }
-
-    @Test
-    public void aContactAddedLaterIsListedAfterTheNextUpdate() throws InterruptedException {
-        addContact("Cy", "Adams", "555 0123", Phone.TYPE_HOME);
-        mContacts.updateContactsInBackground();
-        awaitLoad(mContacts);
-
-        assertTrue(names(mContacts.getContacts()).contains("Cy Adams"));
-        assertEquals(1, mContacts.getNumberOfContactsByPhoneNumber("5550123"));
     }
 }
