@@ -123,7 +123,8 @@ public class StatusBarUICtrl extends SpecUICtrl<INotificationsUiControllerObserv
 		((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).notify(R.id.notificaitonId, mAccountNotification);
 	}
 
-	private static int statusText(EAccountStatus status) {
+	/** The text of an account status, as the notification and the accounts list show it. */
+	public static int statusText(EAccountStatus status) {
 		switch (status) {
 		case Registered:
 			return R.string.tPrimaryAccountRegistered;

@@ -19,6 +19,7 @@ import com.lanvino.voip.ui.MainActivity;
 import com.lanvino.voip.ui.base.EScreen;
 import com.lanvino.voip.ui.base.EScreenContainer;
 import com.lanvino.voip.uicontroller.accounts.IAccountsUiCtrlActions;
+import com.lanvino.voip.uicontroller.statusbar.StatusBarUICtrl;
 import com.good.gd.R;
 
 import java.util.ArrayList;
@@ -68,7 +69,7 @@ public class AccountListAdapter extends BaseAdapter implements AdapterView.OnIte
         ((TextView) row.findViewById(R.id.account_list_item_name)).setText(
                 account.getStr(EAccSetting.AccountName) + (primary ? " " + mMainActivity.getString(R.string.tPrimaryMark) : ""));
         EAccountStatus status = account.getAccountStatus();
-        ((TextView) row.findViewById(R.id.account_list_item_status)).setText(getStatusText(status));
+        ((TextView) row.findViewById(R.id.account_list_item_status)).setText(StatusBarUICtrl.statusText(status));
         ((ImageView) row.findViewById(R.id.account_list_item_icon)).setImageResource(getStatusIcon(status));
 
         CheckBox enabled = (CheckBox) row.findViewById(R.id.account_list_item_enabled);
@@ -86,23 +87,6 @@ public class AccountListAdapter extends BaseAdapter implements AdapterView.OnIte
             }
         });
         return row;
-    }
-
-    private static int getStatusText(EAccountStatus status) {
-        switch (status) {
-            case Registered:
-                return R.string.tPrimaryAccountRegistered;
-            case RegisteredOutboundOnly:
-                return R.string.tPrimaryAccountRegisteredOutbound;
-            case TryingToRegister:
-                return R.string.tPrimaryAccountTryingToRegister;
-            case RegistrationFailed:
-                return R.string.tPrimaryAccountRegistrationFailed;
-            case Disabled:
-                return R.string.tPrimaryAccountDisabled;
-            default:
-                return R.string.tPrimaryAccountUnRegistered;
-        }
     }
 
     private static int getStatusIcon(EAccountStatus status) {
