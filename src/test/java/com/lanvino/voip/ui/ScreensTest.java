@@ -144,7 +144,8 @@ public class ScreensTest {
         return text.toString();
     }
 
-    private static void clickRow(ListView list, String text) {
+    /** Clicks the list's row whose text contains the given text. */
+    public static void clickRow(ListView list, String text) {
         int position = rowWith(list, text);
         assertTrue("a row with \"" + text + "\"", position >= 0);
         list.performItemClick(list.getAdapter().getView(position, null, list), position, position);

@@ -90,7 +90,7 @@ public class SplashScreenActivityTest {
 	}
 
 	/** Adds and enables a SIP account alice@example.org. */
-	static void registerAccount() {
+	public static void registerAccount() {
 		IAccountsCtrlActions accounts = Controllers.get().accounts;
 		for (AccTemplate template : Controllers.get().settings.getAccountTemplates()) {
 			if (template.getType() == EAccountType.Sip) {

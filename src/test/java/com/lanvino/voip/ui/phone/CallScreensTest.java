@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static com.lanvino.voip.ui.ScreensTest.clickRow;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -19,26 +20,21 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
-import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.PopupMenu;
 import android.widget.PopupWindow;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import com.lanvino.common.controller.accounts.Account;
-import com.lanvino.common.controller.accounts.IAccountsCtrlActions;
 import com.lanvino.common.controller.phone.EPhoneAudioOutput;
 import com.lanvino.common.controller.phone.IPhoneCtrlEvents;
-import com.lanvino.common.controller.settings.EAccSetting;
 import com.lanvino.common.controller.settings.ESetting;
-import com.lanvino.common.controller.settings.branding.AccTemplate;
-import com.lanvino.common.controller.settings.branding.EAccountType;
 import com.lanvino.common.sdkwrapper.CallData;
 import com.lanvino.voip.start.StartApp;
 import com.lanvino.voip.ui.AudioGainDialog;
 import com.lanvino.voip.ui.MainActivity;
 import com.lanvino.voip.ui.Panel;
+import com.lanvino.voip.ui.SplashScreenActivityTest;
 import com.lanvino.voip.ui.ToggleImageButton;
 import com.lanvino.voip.ui.base.BaseScreen;
 import com.lanvino.voip.ui.base.EScreen;
@@ -76,18 +72,7 @@ public class CallScreensTest {
         if (eula instanceof AlertDialog && eula.isShowing()) {
             ((AlertDialog) eula).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         }
-        IAccountsCtrlActions accounts = mMain.getController().getAccountsCtrl().getEvents();
-        for (AccTemplate template : mMain.getController().getSettingsCtrl().getEvents().getAccountTemplates()) {
-            if (template.getType() == EAccountType.Sip) {
-                Account account = accounts.getAccount((String) accounts.createAccount(template).getResultDetails());
-                account.set(EAccSetting.UserName, "alice");
-                account.set(EAccSetting.Password, "secret");
-                account.set(EAccSetting.Domain, "example.org");
-                accounts.changeAccount(account, true);
-                accounts.enableAccount(account);
-                break;
-            }
-        }
+        SplashScreenActivityTest.registerAccount();
         StartApp.idle(1000);
         mPhone = mMain.getController().getPhoneCtrl().getEvents();
         selectTab(ENavigation.Phone);
@@ -296,32 +281,5 @@ public class CallScreensTest {
         dialog.findViewById(R.id.audio_gain_btn_set).performClick();
         assertEquals(12, mMain.getUIController().getSettingsUICBase().getUICtrlEvents().getInt(ESetting.AudioGainMain));
         assertTrue(mMain.getUIController().getSettingsUICBase().getUICtrlEvents().getBool(ESetting.AudioGainSet));
-    }
-
-    /** Clicks the list's row whose text contains the given text. */
-    private static void clickRow(ListView list, String text) {
-        ListAdapter adapter = list.getAdapter();
-        for (int i = 0; i < adapter.getCount(); i++) {
-            View row = adapter.getView(i, null, list);
-            if (textOf(row).contains(text)) {
-                list.performItemClick(row, i, adapter.getItemId(i));
-                StartApp.idle(300);
-                return;
-            }
-        }
-        throw new AssertionError("no row " + text);
-    }
-
-    private static String textOf(View view) {
-        if (view instanceof TextView) {
-            return ((TextView) view).getText().toString();
-        }
-        StringBuilder text = new StringBuilder();
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                text.append(textOf(((ViewGroup) view).getChildAt(i))).append(' ');
-            }
-        }
-        return text.toString();
     }
 }
