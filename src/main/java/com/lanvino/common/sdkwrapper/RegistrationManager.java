@@ -251,13 +251,10 @@ public class RegistrationManager implements SipAccountHandler, XmppAccountHandle
 	@Override
 	public void onSipAccountStatusChangedEvent(SipAccount sipAccount, com.rendator.sdk.pb.Account.AccountEvents.AccountStatusChangedEvent event)
 	{
-		Account account = mLoggedIn.get(nicknameOf(mSipAccounts, sipAccount));
+		String nickname = nicknameOf(mSipAccounts, sipAccount);
 		EAccountStatus status = TypeMapping.mapAccountStatus(event.getAccountStatus(), event.getAccountReason());
-		Log.d(LOG_TAG, "SIP account status " + event.getAccountStatus() + " -> " + status + " for " + account);
-		if (account == null || status == null)
-			return;
-		mStatus.put(account.getStr(EAccSetting.Nickname), status);
-		fireOnAccountStatusChanged(account, status, event.getAccountReason(), event.getSignalingStatusCode(), event.getSignalingResponseText());
+		Log.d(LOG_TAG, "SIP account status " + event.getAccountStatus() + " -> " + status + " for " + nickname);
+		reportStatus(nickname, status, event.getAccountReason(), event.getSignalingStatusCode(), event.getSignalingResponseText());
 	}
 
 	@Override
@@ -323,14 +320,11 @@ public class RegistrationManager implements SipAccountHandler, XmppAccountHandle
 	@Override
 	public void onAccountStatusChangedEvent(XmppAccount xmppAccount, Xmpp.XmppAccountEvents.XmppAccountStatusChangedEvent event)
 	{
-		Account account = mLoggedIn.get(nicknameOf(mXmppAccounts, xmppAccount));
+		String nickname = nicknameOf(mXmppAccounts, xmppAccount);
 		EAccountStatus status = mapXmppStatus(event.getAccountStatus());
-		Log.d(LOG_TAG, "XMPP account status " + event.getAccountStatus() + " -> " + status + " for " + account);
-		if (account == null || status == null)
-			return;
-		mStatus.put(account.getStr(EAccSetting.Nickname), status);
+		Log.d(LOG_TAG, "XMPP account status " + event.getAccountStatus() + " -> " + status + " for " + nickname);
 		int errorCode = event.getErrorStatusCode() == Xmpp.Error_None ? 0 : event.getErrorStatusCode();
-		fireOnAccountStatusChanged(account, status, 0, errorCode, event.getErrorText());
+		reportStatus(nickname, status, 0, errorCode, event.getErrorText());
 	}
 
 	@Override
@@ -389,6 +383,18 @@ public class RegistrationManager implements SipAccountHandler, XmppAccountHandle
 		ConnectivityManager cm = (ConnectivityManager) Utils.getContext().getSystemService(Context.CONNECTIVITY_SERVICE);
 		NetworkInfo vpn = cm == null ? null : cm.getNetworkInfo(ConnectivityManager.TYPE_VPN);
 		return vpn != null && vpn.isConnected();
+	}
+
+	/**
+	 * A status the SDK reported: kept and told to the observers while the account is logged in.
+	 */
+	private void reportStatus(String nickname, EAccountStatus status, int reason, int errorCode, String errorMessage)
+	{
+		Account account = mLoggedIn.get(nickname);
+		if (account == null || status == null)
+			return;
+		mStatus.put(nickname, status);
+		fireOnAccountStatusChanged(account, status, reason, errorCode, errorMessage);
 	}
 
 	private void fireOnAccountStatusChanged(Account account, EAccountStatus status, int reason, int errorCode, String errorMessage)

@@ -7,13 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.lanvino.common.controller.Controller;
-import com.lanvino.common.controller.accounts.Account;
-import com.lanvino.common.controller.accounts.EAccountResult;
-import com.lanvino.common.controller.accounts.IAccountsCtrlActions;
 import com.lanvino.common.controller.callmonitor.ActiveRichConversation;
-import com.lanvino.common.controller.settings.EAccSetting;
-import com.lanvino.common.controller.settings.branding.AccTemplate;
-import com.lanvino.common.controller.settings.branding.EAccountType;
+import com.lanvino.common.controller.phone.PhoneControllerTest;
 import com.rendator.sdk.pb.Conversation;
 import com.rendator.sdk.pb.Video;
 
@@ -40,19 +35,7 @@ public class CallManagerTest {
     @Before
     public void registerAccount() {
         mController = new Controller(RuntimeEnvironment.getApplication());
-        IAccountsCtrlActions accounts = mController.getAccountsCtrl().getEvents();
-        for (AccTemplate template : mController.getSettingsCtrl().getEvents().getAccountTemplates()) {
-            if (template.getType() == EAccountType.Sip) {
-                accounts.createAccount(template);
-            }
-        }
-        Account account = accounts.getAccount("acc_0");
-        account.set(EAccSetting.UserName, "alice");
-        account.set(EAccSetting.Password, "secret");
-        account.set(EAccSetting.Domain, "example.org");
-        accounts.changeAccount(account, true);
-        assertEquals(EAccountResult.Success, accounts.enableAccount(account));
-        pump(1000);
+        PhoneControllerTest.registerAccount(mController);
     }
 
     @After

@@ -44,11 +44,9 @@ import com.rendator.sdk.pb.Video;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 /**
  * The phone: places, answers, declines, holds, transfers and ends calls through the call manager
@@ -84,7 +82,6 @@ public class PhoneController extends RCtrlBase<IPhoneCtrlObserver, IPhoneCtrlEve
 	private final Map<Integer, ActiveCallStats> mCallStats = new HashMap<Integer, ActiveCallStats>();
 	private final Map<Integer, Boolean> mAutoRefreshStats = new HashMap<Integer, Boolean>();
 	private final Map<Integer, String> mRecordingFiles = new HashMap<Integer, String>();
-	private final Set<INetworkCtrlObserver.EConnType> mNoAudioFixConnTypes = EnumSet.noneOf(INetworkCtrlObserver.EConnType.class);
 
 	private Ringtone mRingtone;
 	private boolean mVibrating;
@@ -1056,21 +1053,17 @@ public class PhoneController extends RCtrlBase<IPhoneCtrlObserver, IPhoneCtrlEve
 	}
 
 	/**
-	 * There is no other route for the audio to try, so no fix can be made; a connection type the
-	 * user refused fixes for is remembered.
+	 * There is no other route for the audio to try, so no fix is ever made (and none is to be
+	 * refused).
 	 */
 	@Override
 	public boolean tryToFixAudio(CallData call, INetworkCtrlObserver.EConnType connType) {
-		if (mNoAudioFixConnTypes.contains(connType)) {
-			return false;
-		}
 		Log.d(LOG_TAG, "No audio fix left to try for " + connType);
 		return false;
 	}
 
 	@Override
 	public void doNotFixAudio(INetworkCtrlObserver.EConnType connType) {
-		mNoAudioFixConnTypes.add(connType);
 	}
 
 	// ------------------------------------------------------------------------------------------

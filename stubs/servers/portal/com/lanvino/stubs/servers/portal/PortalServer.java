@@ -280,12 +280,4 @@ public class PortalServer {
 		out.write(body);
 		out.close();
 	}
-
-	/**
-	 * Runs the server alone: java PortalServer DATA_FILE PORT.
-	 */
-	public static void main(String[] args) throws Exception {
-		PortalServer server = new PortalServer(new File(args[0]), Integer.parseInt(args[1]));
-		System.out.println("Carrier portal at " + server.getUrl() + " (API paths /api/e911 and /api/activerule)");
-	}
 }

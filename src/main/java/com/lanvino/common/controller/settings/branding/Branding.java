@@ -41,11 +41,6 @@ public class Branding implements ISettings<ESetting> {
 		mValues.put(setting, new Variant(value));
 	}
 
-	/** Whether the branding files give the setting a value. */
-	public boolean hasValue(ESetting setting) {
-		return mValues.containsKey(setting);
-	}
-
 	void setGroups(ESetting setting, Set<ESettingGroup> groups) {
 		mGroups.put(setting, groups);
 	}
@@ -72,12 +67,6 @@ public class Branding implements ISettings<ESetting> {
 
 	void setType(Enum<?> setting, String type) {
 		mTypes.put(setting, type);
-	}
-
-	/** The default of an account setting; holds null when the branding files give none. */
-	public Variant getAccSettingValue(EAccSetting setting) {
-		Variant value = mAccValues.get(setting);
-		return value != null ? value : new Variant(null);
 	}
 
 	void setAccSettingValue(EAccSetting setting, Object value) {

@@ -2,6 +2,7 @@ package com.lanvino.common.controller.settings.branding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.lanvino.common.R;
@@ -51,7 +52,7 @@ public class BrandingXmlHandlerTest {
 		parseShipped(reader(branding, true));
 
 		for (ESetting setting : ESetting.values()) {
-			assertTrue(setting.getName(), branding.hasValue(setting));
+			assertNotNull(setting.getName(), branding.getType(setting));
 			assertFalse(setting.getName(), branding.getGroups(setting).isEmpty());
 		}
 		assertEquals(10, branding.getInt(ESetting.MaxAccounts));
