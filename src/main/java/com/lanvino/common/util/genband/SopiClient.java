@@ -60,6 +60,26 @@ public class SopiClient {
         return envelope.getResponse();
     }
 
+    /**
+     * Sends the request to the SOPI service at servicePath of the server; no server set, or a
+     * failed request, is a GenbandException.
+     */
+    public static Object call(SoapObject request, String servicePath, String username, String password, String sopiServer,
+            String userAgent, boolean ignoreSopiCertVerify) throws GenbandException {
+        if (sopiServer == null || sopiServer.trim().length() == 0) {
+            throw new GenbandException("No SOPI server is set");
+        }
+        SoapSerializationEnvelope envelope = new SoapSerializationEnvelope(SoapEnvelope.VER11);
+        envelope.setOutputSoapObject(request);
+        try {
+            return call(envelope, request.getNamespace(), request.getName(), username, password, sopiServer.trim() + servicePath,
+                    request.getNamespace() + "#" + request.getName(), userAgent, ignoreSopiCertVerify);
+        } catch (Exception e) {
+            Log.e("SopiClient", request.getName() + " failed: " + e);
+            throw new GenbandException(e.getMessage() == null ? e.toString() : e.getMessage());
+        }
+    }
+
     private static String getEncodedAuthorizationString (String username, String password) {
         String credentials = username + ":" + password;
         return Base64.encodeToString(credentials.getBytes(), Base64.NO_WRAP);

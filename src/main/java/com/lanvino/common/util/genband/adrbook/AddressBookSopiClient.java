@@ -4,16 +4,13 @@ import com.lanvino.common.controller.accounts.Account;
 import com.lanvino.common.controller.contact.genband.GenbandContactDataObject;
 import com.lanvino.common.controller.contact.genband.GenbandContactDataObject.ContactType;
 import com.lanvino.common.controller.settings.EAccSetting;
-import com.lanvino.common.util.Log;
 import com.lanvino.common.util.genband.GenbandException;
 import com.lanvino.common.util.genband.SopiClient;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import org2.ksoap2.SoapEnvelope;
 import org2.ksoap2.serialization.SoapObject;
-import org2.ksoap2.serialization.SoapSerializationEnvelope;
 
 /**
  * The SOPI address book service of a Genband server (the account's GenbandAccSopiServer, e.g.
@@ -23,7 +20,6 @@ import org2.ksoap2.serialization.SoapSerializationEnvelope;
  */
 public class AddressBookSopiClient {
 
-	private static final String LOG_TAG = "AddressBookSopiClient";
 	public static final String NAMESPACE = "urn:sopi:addressbook";
 	public static final String SERVICE_PATH = "/sopi/services/AddressBook";
 
@@ -91,18 +87,7 @@ public class AddressBookSopiClient {
 
 	private static Object call(SoapObject request, String username, String password, String sopiServer, String userAgent,
 			boolean ignoreSopiCertVerify) throws GenbandException {
-		if (sopiServer == null || sopiServer.trim().length() == 0) {
-			throw new GenbandException("No SOPI server is set");
-		}
-		SoapSerializationEnvelope envelope = new SoapSerializationEnvelope(SoapEnvelope.VER11);
-		envelope.setOutputSoapObject(request);
-		try {
-			return SopiClient.call(envelope, NAMESPACE, request.getName(), username, password, sopiServer.trim() + SERVICE_PATH,
-					NAMESPACE + "#" + request.getName(), userAgent, ignoreSopiCertVerify);
-		} catch (Exception e) {
-			Log.e(LOG_TAG, request.getName() + " failed: " + e);
-			throw new GenbandException(e.getMessage() == null ? e.toString() : e.getMessage());
-		}
+		return SopiClient.call(request, SERVICE_PATH, username, password, sopiServer, userAgent, ignoreSopiCertVerify);
 	}
 
 	/**
