@@ -8,7 +8,6 @@ import com.lanvino.common.controller.contact.buddy.SipBuddy;
 import com.lanvino.common.controller.contact.buddy.XmppBuddy;
 import com.lanvino.common.controller.contact.genband.GenbandContactDataObject.ContactType;
 import com.lanvino.common.controller.contact.local.data.ContactFullInfo;
-import com.lanvino.common.controller.contact.local.data.PhoneNumber;
 
 /**
  * Turns Genband friends into the contacts and buddies the other screens and controllers use,
@@ -48,10 +47,10 @@ public class GenbandContactDataConversion {
 		contact.setDisplayName(friend.getDisplayName());
 		contact.setFirstName(friend.getFirstName());
 		contact.setLastName(friend.getLastName());
-		addPhone(contact, Phone.TYPE_WORK, friend.getBusinessPhoneNumber());
-		addPhone(contact, Phone.TYPE_HOME, friend.getHomePhoneNumber());
-		addPhone(contact, Phone.TYPE_MOBILE, friend.getMobile());
-		addPhone(contact, Phone.TYPE_FAX_WORK, friend.getFax());
+		contact.addPhone(Phone.TYPE_WORK, friend.getBusinessPhoneNumber());
+		contact.addPhone(Phone.TYPE_HOME, friend.getHomePhoneNumber());
+		contact.addPhone(Phone.TYPE_MOBILE, friend.getMobile());
+		contact.addPhone(Phone.TYPE_FAX_WORK, friend.getFax());
 		contact.setSipAddress(friend.getPrimaryContact());
 		contact.setExtension(friend.getPrimaryContact());
 		contact.setAccount(friend.getAccountId());
@@ -61,12 +60,6 @@ public class GenbandContactDataConversion {
 			contact.setPhoto(friend.getLoadedPhotoBitmap());
 		}
 		return contact;
-	}
-
-	private static void addPhone(ContactFullInfo contact, int type, String number) {
-		if (!TextUtils.isEmpty(number)) {
-			contact.getPhones().add(new PhoneNumber(PhoneNumber.EPhoneNumberType.ePhoneNumber, type, number));
-		}
 	}
 
 	/**

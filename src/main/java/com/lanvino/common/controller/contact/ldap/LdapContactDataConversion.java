@@ -31,19 +31,13 @@ public class LdapContactDataConversion {
 					+ (entry.getLastName() == null ? "" : entry.getLastName())).trim();
 		}
 		contact.setDisplayName(displayName);
-		addPhone(contact, Phone.TYPE_MOBILE, entry.getMobilePhoneNumber());
-		addPhone(contact, Phone.TYPE_WORK, entry.getBusinessPhoneNumber());
-		addPhone(contact, Phone.TYPE_HOME, entry.getHomePhoneNumber());
+		contact.addPhone(Phone.TYPE_MOBILE, entry.getMobilePhoneNumber());
+		contact.addPhone(Phone.TYPE_WORK, entry.getBusinessPhoneNumber());
+		contact.addPhone(Phone.TYPE_HOME, entry.getHomePhoneNumber());
 		if (!TextUtils.isEmpty(entry.getSoftphone())) {
 			contact.getSoftphones().add(new PhoneNumber(PhoneNumber.EPhoneNumberType.eSoftphone, Phone.TYPE_CUSTOM, entry.getSoftphone()));
 			contact.setExtension(entry.getSoftphone());
 		}
 		return contact;
-	}
-
-	private static void addPhone(ContactFullInfo contact, int type, String number) {
-		if (!TextUtils.isEmpty(number)) {
-			contact.getPhones().add(new PhoneNumber(PhoneNumber.EPhoneNumberType.ePhoneNumber, type, number));
-		}
 	}
 }

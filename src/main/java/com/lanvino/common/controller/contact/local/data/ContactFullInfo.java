@@ -115,6 +115,15 @@ public class ContactFullInfo extends ContactData {
 	public boolean isPhotoChanged() { return mPhotoChanged; }
 
 	/**
+	 * Adds the number, when there is one, as a phone number of that type.
+	 */
+	public void addPhone(int type, String number) {
+		if (!TextUtils.isEmpty(number)) {
+			getPhones().add(new PhoneNumber(PhoneNumber.EPhoneNumberType.ePhoneNumber, type, number));
+		}
+	}
+
+	/**
 	 * Writes newInfo into this contact in the device's contacts provider (a new contact when this
 	 * one has no id yet) and keeps its extension in ContactsDB. On success both take the saved
 	 * contact's id.
