@@ -21,7 +21,6 @@ import com.lanvino.common.util.Log;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -118,7 +117,6 @@ public class LocalCallLogController extends RCtrlBase<ICommLogCtrlObserver, ICom
 		} finally {
 			c.close();
 		}
-		Collections.sort(all);
 		mAllData = all;
 		refreshCallList();
 	}

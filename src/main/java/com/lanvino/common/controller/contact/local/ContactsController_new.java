@@ -496,8 +496,8 @@ public class ContactsController_new extends RCtrlBase<IContactsCtrlObserver, ICo
 	}
 
 	/**
-	 * Reads the contact's photo into the loaded contact, and the full size one too unless only
-	 * small photos are asked for.
+	 * Reads the contact's small photo into the loaded contact; unless only small photos are asked
+	 * for, a contact without one takes its full size photo instead.
 	 */
 	@Override
 	public void loadPhotos(int contactId, boolean onlySmallPhotos) {
