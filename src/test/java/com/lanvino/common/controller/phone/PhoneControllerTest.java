@@ -120,6 +120,20 @@ public class PhoneControllerTest {
     }
 
     @Test
+    public void transferredCallLeavesThePhone() {
+        registerAccount(mController);
+        mPhone.call("1001", "", "1001", CallData.ECallType.Generic);
+        pump(2000);
+        CallData call = mPhone.getActiveCall();
+
+        mPhone.transfer(call.getCallId(), "1002", "");
+        pump(500);
+        assertEquals(200, call.getTransferStatus());
+        assertEquals("Transferred", call.getStatusText());
+        assertEquals(0, mPhone.getCallCount());
+    }
+
+    @Test
     public void incomingCallIsAnsweredAndASecondOneDeclined() {
         registerAccount(mController);
 
