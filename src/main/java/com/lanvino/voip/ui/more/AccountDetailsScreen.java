@@ -18,7 +18,6 @@ import com.lanvino.voip.ui.MainActivity;
 import com.lanvino.voip.ui.base.EScreen;
 import com.lanvino.voip.ui.base.EScreenContainer;
 import com.lanvino.voip.ui.base.ScreenManager;
-import com.lanvino.voip.uicontroller.accounts.EAccountAction;
 import com.good.gd.R;
 
 import java.util.Stack;
@@ -68,7 +67,7 @@ public class AccountDetailsScreen extends AbstractSettingsScreen implements View
     protected void onStart() {
         super.onStart();
         Account account = getAccount();
-        AccTemplate template = EAccountAction.eCreateNew.getAccTemplate();
+        AccTemplate template = getAccountsUICtrl().getAccountAction().getAccTemplate();
         for (int i = 0; i < FIELDS.length; i++) {
             if (account != null) {
                 mFields[i].setText(account.getStr(FIELDS[i]));
@@ -83,7 +82,7 @@ public class AccountDetailsScreen extends AbstractSettingsScreen implements View
     public void onClick(View v) {
         Account account = getAccount();
         if (account == null) {
-            EAccountResult created = getAccountsCtrl().createAccount(EAccountAction.eCreateNew.getAccTemplate());
+            EAccountResult created = getAccountsCtrl().createAccount(getAccountsUICtrl().getAccountAction().getAccTemplate());
             if (created != EAccountResult.Success) {
                 showFailure(created);
                 return;

@@ -22,7 +22,6 @@ public class BuddyUICtrl extends SpecUICtrl<IBuddyUICtrlObserver, IBuddyUICtrlEv
 	private final IController mController;
 	private final IBuddyCtrlEvents mBuddyCtrl;
 	private Buddy mBuddyForDisplay;
-	private EContactFilterType mContactFilterType = EContactFilterType.eContacts;
 
 	public BuddyUICtrl(IController controller) {
 		mController = controller;
@@ -71,13 +70,7 @@ public class BuddyUICtrl extends SpecUICtrl<IBuddyUICtrlObserver, IBuddyUICtrlEv
 	}
 
 	@Override
-	public EContactFilterType getContactFilterType() {
-		return mContactFilterType;
-	}
-
-	@Override
 	public void setContactFilterType(final EContactFilterType filterType) {
-		mContactFilterType = filterType;
 		notifyObserver(new INotificationAction<IBuddyUICtrlObserver>() {
 			@Override
 			public void execute(IBuddyUICtrlObserver observer) {

@@ -29,7 +29,5 @@ public interface IBuddyUICtrlEvents extends IUICtrlEvents
 
 	void setBuddyForDisplay(Buddy buddy);
 
-	EContactFilterType getContactFilterType();
-
 	void setContactFilterType(EContactFilterType filterType);
 }
