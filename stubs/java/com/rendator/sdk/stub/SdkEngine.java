@@ -128,8 +128,8 @@ public final class SdkEngine {
 
     /**
      * The user connects an audio device to the running phones: each is sent its device list with
-     * it, as after QueryDeviceList. As the engine names them: "Bluetooth: <name>" with role 4, or
-     * "Wired Headset" with role 1.
+     * it, as after QueryDeviceList. Name it as a real engine would: "Bluetooth: <name>" with role
+     * 4, or "Wired Headset" with role 1.
      */
     public static synchronized void connectAudioDevice(String friendlyName, int role) {
         for (PhoneState phone : phones.values()) {
@@ -187,11 +187,6 @@ public final class SdkEngine {
     /** A remote contact asks the connected XMPP account with this jid for its presence. */
     public static synchronized void xmppSubscriptionRequest(String fromJid, String toAccountJid) {
         XmppModules.subscriptionRequest(fromJid, toAccountJid);
-    }
-
-    /** The canned XMPP presence status last published by the account with this jid, null when none. */
-    public static synchronized Integer publishedXmppPresence(String jid) {
-        return XmppModules.published.get(jid);
     }
 
     // ---------------------------------------------------------------------------------------

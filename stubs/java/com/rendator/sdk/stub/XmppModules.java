@@ -49,8 +49,6 @@ final class XmppModules {
     /** The vCards that accounts of this engine stored, per jid. */
     private static final Map<String, Xmppvcard.XmppVCardDetail> storedVCards = new HashMap<String, Xmppvcard.XmppVCardDetail>();
     private static int messages;
-    /** The canned presence each account of this engine last published, per jid. */
-    static final Map<String, Integer> published = new HashMap<String, Integer>();
 
     private XmppModules() {
     }
@@ -91,8 +89,6 @@ final class XmppModules {
             SdkEngine.later(phone, 2, failure == null ? status(account, change, Xmpp.Status_Connected, 0, null)
                     : status(account, change, Xmpp.Status_Failure,
                     account.settings.getDomain().length() == 0 ? Xmpp.Error_HostNotFound : Xmpp.Error_AuthenticationFailed, failure));
-        } else if (name.equals("PublishCannedPresence")) {
-            published.put(account.jid(), api.getPublishCannedPresence().getStatus());
         } else if (name.equals("Disable") && account.enabled) {
             account.enabled = false;
             SdkEngine.later(phone, 1, status(account, ++account.change, Xmpp.Status_Disconnected, 0, null));
