@@ -1,6 +1,5 @@
 package com.lanvino.common.controller;
 
-import android.content.pm.ApplicationInfo;
 import android.os.StrictMode;
 
 import com.lanvino.common.controller.settings.branding.EGuiVisibility;
@@ -63,7 +62,7 @@ public final class ClientConfig
 	 */
 	public boolean isDebugMode()
 	{
-		return (Utils.getContext().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+		return Utils.isEclipse();
 	}
 
 	public boolean isStrictMode()

@@ -13,15 +13,13 @@ public final class LicenseTracking
 		Failure
 	}
 
-	private static volatile ELtsStatus sStatus = ELtsStatus.None;
-
 	private LicenseTracking() {}
 
 	/**
-	 * None until a report was answered.
+	 * None: this build sends no report, so none is answered.
 	 */
 	public static ELtsStatus getLtsStatus()
 	{
-		return sStatus;
+		return ELtsStatus.None;
 	}
 }

@@ -23,12 +23,9 @@ public final class Log
 	}
 
 	public static void v(String tag, String msg) { log(android.util.Log.VERBOSE, tag, msg, null); }
-	public static void v(String tag, String msg, Throwable t) { log(android.util.Log.VERBOSE, tag, msg, t); }
 	public static void d(String msg) { log(android.util.Log.DEBUG, null, msg, null); }
 	public static void d(String tag, String msg) { log(android.util.Log.DEBUG, tag, msg, null); }
-	public static void d(String tag, String msg, Throwable t) { log(android.util.Log.DEBUG, tag, msg, t); }
 	public static void i(String tag, String msg) { log(android.util.Log.INFO, tag, msg, null); }
-	public static void i(String tag, String msg, Throwable t) { log(android.util.Log.INFO, tag, msg, t); }
 	public static void w(String msg) { log(android.util.Log.WARN, null, msg, null); }
 	public static void w(String tag, String msg) { log(android.util.Log.WARN, tag, msg, null); }
 	public static void w(String tag, String msg, Throwable t) { log(android.util.Log.WARN, tag, msg, t); }

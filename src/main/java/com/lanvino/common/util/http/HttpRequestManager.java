@@ -33,8 +33,7 @@ public final class HttpRequestManager
 	}
 
 	/**
-	 * Queues a GET of params' URL with its headers. tag, when not null, marks the request so
-	 * that cancel(tag) drops it.
+	 * Queues a GET of params' URL with its headers. The callers mark no request (tag is null).
 	 */
 	public void newRequest(final HttpRequestParams params, Response.Listener<String> listener,
 			Response.ErrorListener errorListener, Object tag)
@@ -54,13 +53,6 @@ public final class HttpRequestManager
 				return priority;
 			}
 		};
-		if (tag != null)
-			request.setTag(tag);
 		mQueue.add(request);
-	}
-
-	public void cancel(Object tag)
-	{
-		mQueue.cancelAll(tag);
 	}
 }

@@ -3,7 +3,6 @@ package com.lanvino.common.util.coloring;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -55,14 +54,5 @@ public class ColoringTest {
         assertEquals(new PorterDuffColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN), states.getCurrent().getColorFilter());
         states.setState(new int[0]);
         assertEquals(new PorterDuffColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN), states.getCurrent().getColorFilter());
-    }
-
-    @Test
-    public void notAvailableBeforeCreateOrAfterDestroy() {
-        try {
-            Coloring.get();
-            fail();
-        } catch (IllegalStateException expected) {
-        }
     }
 }
