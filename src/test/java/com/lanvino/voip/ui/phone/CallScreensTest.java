@@ -28,8 +28,10 @@ import android.widget.TextView;
 
 import com.lanvino.common.controller.phone.EPhoneAudioOutput;
 import com.lanvino.common.controller.phone.IPhoneCtrlEvents;
+import com.lanvino.common.controller.phone.IPhoneCtrlObserver;
 import com.lanvino.common.controller.settings.ESetting;
 import com.lanvino.common.sdkwrapper.CallData;
+import com.lanvino.common.util.Utils;
 import com.lanvino.voip.start.StartApp;
 import com.lanvino.voip.ui.AudioGainDialog;
 import com.lanvino.voip.ui.MainActivity;
@@ -281,5 +283,24 @@ public class CallScreensTest {
         dialog.findViewById(R.id.audio_gain_btn_set).performClick();
         assertEquals(12, mMain.getUIController().getSettingsUICBase().getUICtrlEvents().getInt(ESetting.AudioGainMain));
         assertTrue(mMain.getUIController().getSettingsUICBase().getUICtrlEvents().getBool(ESetting.AudioGainSet));
+    }
+
+    /** After a call of proven good quality the dialer asks for a rating; "don't ask again" marks this version rated. */
+    @Test
+    public void goodCallQualityAsksForARating() {
+        startWithAccount();
+        // The SDK stand-in carries no media, so the phone controller's good-quality event is handed in here.
+        ((IPhoneCtrlObserver) mMain.getUIController().getPhoneUICBase()).OnGoodQualityProven();
+        StartApp.idle(300);
+        Dialog rater = ShadowDialog.getLatestDialog();
+        assertTrue(rater.isShowing());
+        ViewGroup buttons = (ViewGroup) ((ViewGroup) rater.findViewById(android.R.id.content)).getChildAt(0);
+        for (int i = 0; i < buttons.getChildCount(); i++) {
+            if (((TextView) buttons.getChildAt(i)).getText().toString().equals(mMain.getString(R.string.tDontAskMeAgain))) {
+                buttons.getChildAt(i).performClick();
+            }
+        }
+        assertFalse(rater.isShowing());
+        assertEquals(Utils.getFullVersion(), mMain.getUIController().getSettingsUICBase().getUICtrlEvents().getStr(ESetting.AppVersionRated));
     }
 }
