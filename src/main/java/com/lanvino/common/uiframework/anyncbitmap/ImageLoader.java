@@ -8,11 +8,10 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.TransitionDrawable;
-import android.os.Handler;
-import android.os.Looper;
 import android.widget.ImageView;
 
 import com.lanvino.common.util.Log;
+import com.lanvino.common.util.Threading;
 
 import java.io.FileDescriptor;
 import java.util.concurrent.ExecutorService;
@@ -31,7 +30,6 @@ public abstract class ImageLoader
 
 	private final Context mContext;
 	private final int mImageSize;
-	private final Handler mMainHandler = new Handler(Looper.getMainLooper());
 	private final ExecutorService mExecutor = Executors.newFixedThreadPool(2);
 	private final Object mPauseLock = new Object();
 	private boolean mPauseWork;
@@ -116,7 +114,7 @@ public abstract class ImageLoader
 					return;
 				ImageCache.get().putBitmap(key, bitmap);
 				final Bitmap result = bitmap;
-				mMainHandler.post(new Runnable() {
+				Threading.executeOnMainThread(new Runnable() {
 					@Override
 					public void run()
 					{
