@@ -11,6 +11,8 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.preference.PreferenceFragment;
+import android.provider.ContactsContract;
+import android.provider.ContactsContract.CommonDataKinds.Phone;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +22,7 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.lanvino.common.controller.contact.local.ContactsControllerTest;
 import com.lanvino.common.controller.settings.ESetting;
 import com.lanvino.common.controller.settings.SettingsCtrl;
 import com.lanvino.voip.ui.base.BaseScreen;
@@ -37,6 +40,7 @@ import com.lanvino.common.controller.accounts.IAccountsCtrlActions;
 import com.lanvino.common.controller.settings.EAccSetting;
 import com.lanvino.common.controller.settings.branding.AccTemplate;
 import com.lanvino.common.controller.settings.branding.EAccountType;
+import com.lanvino.stubs.servers.contacts.DeviceContactsProvider;
 import com.lanvino.stubs.servers.hda.HdaServer;
 import com.lanvino.voip.start.StartApp;
 import com.lanvino.voip.ui.dialogs.AccountChooserDialog;
@@ -49,6 +53,7 @@ import com.unboundid.ldap.listener.InMemoryListenerConfig;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -359,6 +364,23 @@ public class ScreensTest {
         } finally {
             directory.shutDown(true);
         }
+    }
+
+    @Test
+    public void contactListOpensADeviceContactWhoseNumberIsCalled() throws Exception {
+        Robolectric.setupContentProvider(DeviceContactsProvider.class, ContactsContract.AUTHORITY);
+        ContactsControllerTest.addContact("Ann", "Lee", "555 0100", Phone.TYPE_MOBILE);
+        startApp();
+        addSipAccount("alice");
+        selectTab(ENavigation.Contacts);
+        assertEquals(EScreen.AllContacts, details().getScreen());
+        clickRow((ListView) find(R.id.simple_list_screen_list), "Ann Lee");
+        assertEquals(EScreen.ViewContacts, details().getScreen());
+        assertEquals("Ann Lee", ((TextView) find(R.id.contact_details_name)).getText().toString());
+
+        clickRow((ListView) find(R.id.contact_details_numbers), "555 0100");
+        assertEquals(EScreen.UnifiedCallScreen, details().getScreen());
+        assertEquals("5550100", mMain.getController().getPhoneCtrl().getEvents().getActiveCall().getRemoteUser());
     }
 
     @Test

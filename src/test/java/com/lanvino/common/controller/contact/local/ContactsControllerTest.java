@@ -43,7 +43,7 @@ public class ContactsControllerTest {
     private IContactsCtrlEvents mContacts;
 
     /** Adds a device contact with a name and a phone number; returns its id. */
-    static int addContact(String first, String last, String number, int phoneType) {
+    public static int addContact(String first, String last, String number, int phoneType) {
         ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
         long raw = ContentUris.parseId(resolver.insert(RawContacts.CONTENT_URI, new ContentValues()));
         ContentValues name = new ContentValues();
