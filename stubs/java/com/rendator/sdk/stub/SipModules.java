@@ -342,9 +342,8 @@ final class SipModules {
     }
 
     private static Conversation.ConversationEvents events(Call call) {
-        Conversation.ConversationEvents events = new Conversation.ConversationEvents().setPhoneHandle(call.account.phone.handle)
+        return new Conversation.ConversationEvents().setPhoneHandle(call.account.phone.handle)
                 .setAccountHandle(call.account.handle).setConversationHandle(call.handle);
-        return events;
     }
 
     private static Message.Events wrap(Conversation.ConversationEvents events) {
@@ -490,9 +489,8 @@ final class SipModules {
     }
 
     private static Mwi.MwiEvents mwiEvents(Sub sub) {
-        Mwi.MwiEvents events = new Mwi.MwiEvents().setPhoneHandle(sub.account.phone.handle)
+        return new Mwi.MwiEvents().setPhoneHandle(sub.account.phone.handle)
                 .setAccountHandle(sub.account.handle).setSubscriptionHandle(sub.handle);
-        return events;
     }
 
     private static Message.Events wrap(Mwi.MwiEvents events) {
@@ -582,8 +580,7 @@ final class SipModules {
                 // Only the accounts of this engine publish; anyone else is offline.
                 Integer status = published.get(target);
                 return sub.active ? wrap(presenceEvents(sub).setIncomingPresenceStatus(new Presence.PresenceEvents.IncomingPresenceStatusEvent()
-                        .setSubscriptionHandle(sub.handle).setStatus(status == null ? Presence.CannedStatus_AppearOffline : status))
-                        ) : null;
+                        .setSubscriptionHandle(sub.handle).setStatus(status == null ? Presence.CannedStatus_AppearOffline : status))) : null;
             }
         };
     }
@@ -599,9 +596,8 @@ final class SipModules {
     }
 
     private static Presence.PresenceEvents presenceEvents(Sub sub) {
-        Presence.PresenceEvents events = new Presence.PresenceEvents().setPhoneHandle(sub.account.phone.handle)
+        return new Presence.PresenceEvents().setPhoneHandle(sub.account.phone.handle)
                 .setAccountHandle(sub.account.handle);
-        return events;
     }
 
     private static Message.Events wrap(Presence.PresenceEvents events) {
