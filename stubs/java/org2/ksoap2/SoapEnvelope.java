@@ -1,7 +1,7 @@
 /*
  * Stand-in for the SoapEnvelope of the renamed SOAP client (org2.ksoap2), which no registry serves.
- * Written from its caller, com.lanvino.common.util.genband.SopiClient: a SOAP 1.1 or 1.2 envelope
- * with header elements, written out and read back from XML.
+ * Written from its caller, com.lanvino.common.util.genband.SopiClient: a SOAP 1.1 envelope with
+ * header elements, written out and read back from XML.
  */
 package org2.ksoap2;
 
@@ -24,13 +24,10 @@ import javax.xml.parsers.ParserConfigurationException;
  */
 public abstract class SoapEnvelope {
     public static final int VER11 = 110;
-    public static final int VER12 = 120;
 
     private static final String ENV11 = "http://schemas.xmlsoap.org/soap/envelope/";
-    private static final String ENV12 = "http://www.w3.org/2003/05/soap-envelope";
     protected static final String XSI = "http://www.w3.org/2001/XMLSchema-instance";
 
-    public final int version;
     /** Header elements written into the envelope's Header, in order; null or empty for none. */
     public Element[] headerOut;
     /** The outgoing body content, set by the subclass. */
@@ -38,12 +35,10 @@ public abstract class SoapEnvelope {
     /** The response body content, read by the subclass. */
     public Object bodyIn;
 
+    /**
+     * version: VER11, the SOAP version its caller speaks.
+     */
     public SoapEnvelope(int version) {
-        this.version = version;
-    }
-
-    private String getEnvelopeNamespace() {
-        return version == VER12 ? ENV12 : ENV11;
     }
 
     /** The element that the Body holds, or null for an empty Body. */
@@ -56,7 +51,7 @@ public abstract class SoapEnvelope {
      * The whole request document as XML text.
      */
     public String toXml() {
-        String env = getEnvelopeNamespace();
+        String env = ENV11;
         Element envelope = new Element().createElement(env, "Envelope");
         if (headerOut != null && headerOut.length > 0) {
             Element header = new Element().createElement(env, "Header");
@@ -113,15 +108,10 @@ public abstract class SoapEnvelope {
     }
 
     /**
-     * faultstring (SOAP 1.1) or Reason/Text (SOAP 1.2); the fault's whole text otherwise.
+     * The faultstring; the fault's whole text when it has none.
      */
     private static String faultText(org.w3c.dom.Element fault) {
-        for (String name : new String[] { "faultstring", "Text" }) {
-            NodeList found = fault.getElementsByTagNameNS("*", name);
-            if (found.getLength() > 0) {
-                return found.item(0).getTextContent().trim();
-            }
-        }
-        return fault.getTextContent().trim();
+        NodeList found = fault.getElementsByTagNameNS("*", "faultstring");
+        return (found.getLength() > 0 ? found.item(0) : fault).getTextContent().trim();
     }
 }

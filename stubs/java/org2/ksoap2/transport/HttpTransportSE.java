@@ -38,12 +38,8 @@ public class HttpTransportSE {
         connection.setReadTimeout(TIMEOUT_MS);
         connection.setRequestMethod("POST");
         connection.setDoOutput(true);
-        if (envelope.version == SoapEnvelope.VER12) {
-            connection.setRequestProperty("Content-Type", "application/soap+xml;charset=utf-8;action=\"" + action + "\"");
-        } else {
-            connection.setRequestProperty("Content-Type", "text/xml;charset=utf-8");
-            connection.setRequestProperty("SOAPAction", action.startsWith("\"") ? action : "\"" + action + "\"");
-        }
+        connection.setRequestProperty("Content-Type", "text/xml;charset=utf-8");
+        connection.setRequestProperty("SOAPAction", action.startsWith("\"") ? action : "\"" + action + "\"");
         if (headers != null) {
             for (HeaderProperty header : headers) {
                 if (header.getKey() != null && header.getValue() != null) {

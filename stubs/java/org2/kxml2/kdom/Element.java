@@ -23,14 +23,6 @@ public class Element extends Node {
         return element;
     }
 
-    public String getNamespace() {
-        return namespace;
-    }
-
-    public String getName() {
-        return name;
-    }
-
     /**
      * Appends this element as XML text.
      */
