@@ -87,13 +87,6 @@ public class SipSdkTest {
     }
 
     @Test
-    public void enabledAccountReportsItsRegistration() {
-        registeredAccount("example.org");
-        assertEquals("[onSipAccountStatusChangedEvent:" + Account.AccountStatus_Registering
-                + ", onSipAccountStatusChangedEvent:" + Account.AccountStatus_Registered + "]", seen.toString());
-    }
-
-    @Test
     public void accountWithoutDomainFailsToRegister() {
         SipAccount account = registeredAccount("");
         assertEquals("onSipAccountStatusChangedEvent:" + Account.AccountStatus_Failure, seen.get(1));
@@ -105,8 +98,10 @@ public class SipSdkTest {
     }
 
     @Test
-    public void outgoingCallRingsConnectsHoldsAndEnds() {
+    public void registeredAccountPlacesACallThatRingsConnectsHoldsAndEnds() {
         SipAccount account = registeredAccount("example.org");
+        assertEquals("[onSipAccountStatusChangedEvent:" + Account.AccountStatus_Registering
+                + ", onSipAccountStatusChangedEvent:" + Account.AccountStatus_Registered + "]", seen.toString());
         seen.clear();
         SipConversationApi calls = SipConversationApi.get(account);
         calls.addHandler(recorder(SipConversationHandler.class, "ConversationState", "LocalHold"));
