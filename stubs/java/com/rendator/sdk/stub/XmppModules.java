@@ -16,8 +16,8 @@ import java.util.Map;
 
 /**
  * Part of the native SDK stand-in (see SdkEngine): the XMPP modules. Accounts connect to no
- * server; the engine keeps each account's roster and the stored vCards itself, and no contact ever
- * answers a subscription or a message.
+ * server; the engine keeps each account's roster and the stored vCards itself. No contact answers
+ * a subscription or a message: remote contacts act only through SdkEngine's hooks.
  */
 final class XmppModules {
 
