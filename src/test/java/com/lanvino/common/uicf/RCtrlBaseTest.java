@@ -46,18 +46,23 @@ public class RCtrlBaseTest {
     }
 
     @Test
-    public void observerMayDetachItselfWhileNotified() {
+    public void observerMayDetachItselfOrAnotherWhileNotified() {
         final Ctrl ctrl = new Ctrl();
         final List<IRealCtrlBase<?, ?>> heard = new ArrayList<>();
+        final List<IRealCtrlBase<?, ?>> heardByDetached = new ArrayList<>();
+        final Observer detached = new Observer(heardByDetached);
         IRealCtrlObserver leaving = new IRealCtrlObserver() {
             @Override public void onRCShuttingDown(IRealCtrlBase<? extends IRealCtrlObserver, ?> source) {
                 ctrl.detachObserver(this);
+                ctrl.detachObserver(detached);
             }
         };
         ctrl.attachObserver(leaving);
         ctrl.attachObserver(new Observer(heard));
+        ctrl.attachObserver(detached);
         ctrl.shutDown();
         ctrl.shutDown();
         assertEquals("the observer after the leaving one hears both", 2, heard.size());
+        assertEquals("one detached during the notification is not told", 0, heardByDetached.size());
     }
 }
