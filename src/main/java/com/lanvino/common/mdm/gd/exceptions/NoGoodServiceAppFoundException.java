@@ -5,8 +5,4 @@ package com.lanvino.common.mdm.gd.exceptions;
  */
 public class NoGoodServiceAppFoundException extends Exception
 {
-	public NoGoodServiceAppFoundException(String message)
-	{
-		super(message);
-	}
 }
