@@ -25,7 +25,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Which licences the app holds. The base licence comes with the build (LicenseUtil); the G.729
+ * Which licences the app holds. A free or trial build (LicenseUtil) holds its base licence; the G.729
  * licence is bought in the app (billing) or comes with a licence key. A key counts only once the
  * SDK's licensing module (CpLicensing) has validated it with the licence server; observers hear
  * the answer. Nothing else grants a licence.
@@ -67,9 +67,10 @@ public class LicenseController extends RCtrlBase<ILicenseCtrlObserver, ILicenseC
 	{
 		switch (type) {
 			case eBaseLicense:
-				// each base licence type (LicenseUtil.getAppBaseLicenseType()) comes with the build,
-				// none takes a key; a trial build's expiry is checked when the app starts
-				return true;
+				// free and trial builds need no licence key (a trial build's expiry is checked when
+				// the app starts); any other build needs a key the licence server has validated
+				EBaseLicenseType base = LicenseUtil.getAppBaseLicenseType();
+				return base == EBaseLicenseType.eFree || base == EBaseLicenseType.eTrial || mValidated.contains(type);
 			case eG729License:
 				IBillingCtrlActions billing = mController.getBillingCtrl().getEvents();
 				return billing.isPurchased(EBillingItem.G729Codec) || mValidated.contains(type);
