@@ -104,7 +104,6 @@ public class ContactFullInfo extends ContactData {
 	public String getRawKey() { return mRawKey; }
 	public void setRawKey(String rawKey) { mRawKey = rawKey; }
 
-	public boolean isBuddyContact() { return mBuddyContact; }
 	public void setBuddyContact(boolean buddyContact) { mBuddyContact = buddyContact; }
 
 	@Override
@@ -114,6 +113,15 @@ public class ContactFullInfo extends ContactData {
 	}
 
 	public boolean isPhotoChanged() { return mPhotoChanged; }
+
+	/**
+	 * Adds the number, when there is one, as a phone number of that type.
+	 */
+	public void addPhone(int type, String number) {
+		if (!TextUtils.isEmpty(number)) {
+			getPhones().add(new PhoneNumber(PhoneNumber.EPhoneNumberType.ePhoneNumber, type, number));
+		}
+	}
 
 	/**
 	 * Writes newInfo into this contact in the device's contacts provider (a new contact when this
@@ -139,10 +147,8 @@ public class ContactFullInfo extends ContactData {
 										: new String[] { String.valueOf(rawId), StructuredName.CONTENT_ITEM_TYPE, Phone.CONTENT_ITEM_TYPE, SipAddress.CONTENT_ITEM_TYPE })
 						.build());
 			}
-			String displayName = TextUtils.isEmpty(newInfo.getDisplayName())
-					? (newInfo.getFirstName() + " " + newInfo.getLastName()).trim() : newInfo.getDisplayName();
 			ops.add(dataInsert(rawId, StructuredName.CONTENT_ITEM_TYPE)
-					.withValue(StructuredName.DISPLAY_NAME, displayName)
+					.withValue(StructuredName.DISPLAY_NAME, displayName(newInfo))
 					.withValue(StructuredName.GIVEN_NAME, newInfo.getFirstName())
 					.withValue(StructuredName.FAMILY_NAME, newInfo.getLastName()).build());
 			for (PhoneNumber phone : newInfo.getPhones()) {
