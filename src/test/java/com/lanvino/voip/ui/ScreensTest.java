@@ -1,6 +1,7 @@
 package com.lanvino.voip.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,7 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
+import android.preference.CheckBoxPreference;
 import android.preference.PreferenceFragment;
 import android.provider.ContactsContract;
 import android.provider.ContactsContract.CommonDataKinds.Phone;
@@ -22,12 +24,14 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.lanvino.common.controller.billing.PaidStore;
 import com.lanvino.common.controller.contact.local.ContactsControllerTest;
 import com.lanvino.common.controller.settings.ESetting;
 import com.lanvino.common.controller.settings.SettingsCtrl;
 import com.lanvino.voip.ui.base.BaseScreen;
 import com.lanvino.voip.ui.base.EScreen;
 import com.lanvino.voip.ui.base.EScreenContainer;
+import com.lanvino.voip.ui.base.EScreenGroup;
 import com.lanvino.voip.ui.navigation.ENavigation;
 import com.good.gd.R;
 
@@ -260,15 +264,57 @@ public class ScreensTest {
         assertEquals(EScreen.DeveloperScreen, details().getScreen());
     }
 
+    /** The check box of the setting on the settings fragment of that id. */
+    private CheckBoxPreference box(int fragmentId, ESetting setting) {
+        return (CheckBoxPreference) ((PreferenceFragment) mMain.getFragmentManager().findFragmentById(fragmentId)).findPreference(setting.name());
+    }
+
+    /** The text of the premium feature's row on the Premium features screen. */
+    private String premiumFeature(int nameId) {
+        ListView features = (ListView) find(R.id.settings_screen_list);
+        return textOf(features.getAdapter().getView(rowWith(features, mMain.getString(nameId)), null, features));
+    }
+
     @Test
-    public void premiumFeaturesShowUnpaid() throws Exception {
+    public void premiumFeaturesStayUnpaidAndTheirSettingsReadOnly() throws Exception {
         startApp();
+        clickRow(openSettingsList(), mMain.getString(R.string.tPreferences));
+        for (ESetting setting : new ESetting[] {ESetting.ImPresence, ESetting.Sms, ESetting.VideoEnabled}) {
+            assertFalse(setting.name(), box(R.id.preferencesFragment, setting).isEnabled() || box(R.id.preferencesFragment, setting).isChecked());
+        }
+        pressBack();
+        clickRow(openSettingsList(), mMain.getString(R.string.tAdvancedSettings));
+        for (ESetting setting : new ESetting[] {ESetting.G729Cell, ESetting.AMRWBWifi, ESetting.H264}) {
+            assertFalse(setting.name(), box(R.id.advancedSettingsFragment, setting).isEnabled() || box(R.id.advancedSettingsFragment, setting).isChecked());
+        }
+        pressBack();
         clickRow(openSettingsList(), mMain.getString(R.string.tPremiumFeatures));
         assertEquals(EScreen.InAppBillingPremiumFeaturesMoreScreen, details().getScreen());
-        ListView features = (ListView) find(R.id.settings_screen_list);
-        int g729 = rowWith(features, mMain.getString(R.string.tPremiumG729));
-        assertTrue(g729 >= 0);
-        assertTrue(textOf(features.getAdapter().getView(g729, null, features)).contains(mMain.getString(R.string.tNotPurchased)));
+        for (int feature : new int[] {R.string.tPremiumG729, R.string.tPremiumImps, R.string.tPremiumVideo, R.string.tPremiumAmrwb}) {
+            assertTrue(premiumFeature(feature), premiumFeature(feature).contains(mMain.getString(R.string.tNotPurchased)));
+        }
+    }
+
+    @Test
+    public void aPurchaseOfImAndPresenceOpensTheImTab() throws Exception {
+        PaidStore store = PaidStore.bind();
+        startApp();
+        ViewGroup tabs = (ViewGroup) mMain.findViewById(R.id.navigation_control);
+        assertEquals(View.GONE, tabs.getChildAt(ENavigation.Im.ordinal()).getVisibility());
+        clickRow(openSettingsList(), mMain.getString(R.string.tPremiumFeatures));
+        clickRow((ListView) find(R.id.settings_screen_list), mMain.getString(R.string.tPremiumImps));
+        store.completePurchase(mMain);
+        pump(200);
+        assertFalse(premiumFeature(R.string.tPremiumImps).contains(mMain.getString(R.string.tNotPurchased)));
+
+        pressBack();
+        // The IM tab shows, and the tabs still fit the bar.
+        assertEquals(View.VISIBLE, tabs.getChildAt(ENavigation.Im.ordinal()).getVisibility());
+        assertTrue(tabs.getChildAt(ENavigation.More.ordinal()).getRight() <= tabs.getWidth());
+        clickRow(openSettingsList(), mMain.getString(R.string.tPreferences));
+        assertTrue(box(R.id.preferencesFragment, ESetting.ImPresence).isChecked());
+        selectTab(ENavigation.Im);
+        assertEquals(EScreenGroup.Im, details().getScreenGroup());
     }
 
     @Test

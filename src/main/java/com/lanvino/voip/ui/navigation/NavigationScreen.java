@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.lanvino.common.SlotUIObserver.ScreenStateStorage;
 import com.lanvino.common.controller.settings.ESetting;
+import com.lanvino.common.controller.settings.ESettingGroup;
 import com.lanvino.voip.ui.MainActivity;
 import com.lanvino.voip.ui.base.BaseScreen;
 import com.lanvino.voip.ui.base.EScreen;
@@ -15,18 +16,21 @@ import com.lanvino.voip.ui.customcontrols.navigation.INavigationControlDataModel
 import com.lanvino.voip.ui.customcontrols.navigation.INavigationDescriptor;
 import com.lanvino.voip.ui.customcontrols.navigation.NavigationControlView;
 import com.lanvino.voip.uicontroller.settings.ISettingsUiCtrlActions;
+import com.lanvino.voip.uicontroller.settings.ISettingsUiObserver;
 import com.good.gd.R;
 
 import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Set;
 
 /**
  * The tab bar of the classic path, shown in EScreenContainer.NavigationScreen. Selecting a tab shows
  * the screen its group showed last (the tab's first screen the first time) in the details container.
+ * The IM tab shows or hides as IM and presence or SMS turn on or off (their purchase turns them on).
  */
-public class NavigationScreen extends BaseScreen implements INavigationControlDataModel {
+public class NavigationScreen extends BaseScreen implements INavigationControlDataModel, ISettingsUiObserver {
 
     private NavigationControlView mNavigationControl;
     private final List<TabDescriptor> mTabs = new ArrayList<TabDescriptor>();
@@ -42,6 +46,11 @@ public class NavigationScreen extends BaseScreen implements INavigationControlDa
         }
         mNavigationControl = (NavigationControlView) getScreenLayout().findViewById(R.id.navigation_control);
         mNavigationControl.setDataModel(this);
+        getSettings().attachObserver(this, ESettingGroup.MessagingSettings);
+    }
+
+    private ISettingsUiCtrlActions getSettings() {
+        return getMainActivity().getUIController().getSettingsUICBase().getUICtrlEvents();
     }
 
     @Override
@@ -63,6 +72,23 @@ public class NavigationScreen extends BaseScreen implements INavigationControlDa
     protected void onStart() {
         super.onStart();
         mNavigationControl.refreshTabs();
+    }
+
+    @Override
+    protected void onDestroy() {
+        getSettings().detachObserver(this);
+        super.onDestroy();
+    }
+
+    /**
+     * IM and presence or SMS turned on or off: the tab buttons are built again, so the IM tab shows
+     * or hides and the visible ones share the width.
+     */
+    @Override
+    public void onSettingsChanged(Set<ESetting> changedSettings) {
+        if (changedSettings.contains(ESetting.ImPresence) || changedSettings.contains(ESetting.Sms)) {
+            mNavigationControl.setDataModel(this);
+        }
     }
 
     @Override
@@ -157,7 +183,7 @@ public class NavigationScreen extends BaseScreen implements INavigationControlDa
                 return true;
             }
             // The IM tab needs IM and either presence or SMS, as on the coordinator's tab bar.
-            ISettingsUiCtrlActions settings = getMainActivity().getUIController().getSettingsUICBase().getUICtrlEvents();
+            ISettingsUiCtrlActions settings = getSettings();
             return settings.getBool(ESetting.FeatureImps) && (settings.getBool(ESetting.ImPresence) || settings.getBool(ESetting.Sms));
         }
 

@@ -9,6 +9,8 @@ import com.lanvino.common.controller.Controller;
 import com.lanvino.common.controller.accounts.Account;
 import com.lanvino.common.controller.accounts.EAccountResult;
 import com.lanvino.common.controller.accounts.IAccountsCtrlActions;
+import com.lanvino.common.controller.billing.EBillingItem;
+import com.lanvino.common.controller.billing.PaidStore;
 import com.lanvino.common.controller.settings.EAccSetting;
 import com.lanvino.common.controller.settings.ESetting;
 import com.lanvino.common.controller.settings.SettingsCtrl.SettingsUpdateTransaction;
@@ -20,17 +22,19 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 
 /**
- * Tests of IM and presence: the program's Controller with IM/presence switched on, and accounts
- * made from the branding's templates that register through the SDK stand-in.
+ * Tests of IM and presence: the program's Controller with IM and presence bought (the tests' paid
+ * store lists it, and the app turns it on), and accounts made from the branding's templates that
+ * register through the SDK stand-in.
  */
 public class ImpsRig {
 
     public final Controller controller;
 
     public ImpsRig(ESetting... featuresOn) {
+        PaidStore.bind(EBillingItem.IMPSFeature);
         controller = new Controller(RuntimeEnvironment.getApplication());
+        pump(0);
         SettingsUpdateTransaction t = controller.getSettingsCtrl().getEvents().startUpdateTransaction();
-        t.set(ESetting.ImPresence, true);
         for (ESetting feature : featuresOn) {
             t.set(feature, true);
         }
