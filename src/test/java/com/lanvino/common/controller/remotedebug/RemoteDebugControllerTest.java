@@ -101,8 +101,9 @@ public class RemoteDebugControllerTest {
 
         JSONObject ping = mServer.command("ping", 5000);
         assertEquals("RESPONSE ping", ping.getString("type") + " " + ping.getString("content"));
-        assertEquals("DisplayName = Help", mServer.command("config set DisplayName Help", 5000).getString("content"));
-        assertEquals("DisplayName = Help", mServer.command("config get DisplayName", 5000).getString("content"));
+        // The console reads settings and changes none.
+        assertEquals("ERROR Usage: config get NAME", text(mServer.command("config set EulaAccepted true", 5000)));
+        assertEquals("EulaAccepted = false", mServer.command("config get EulaAccepted", 5000).getString("content"));
         assertEquals("ERROR No such setting: Nothing", text(mServer.command("config get Nothing", 5000)));
         assertEquals("settings written to the log", mServer.command("log settings", 5000).getString("content"));
         assertEquals("RESPONSE No such command: reboot\n", text(mServer.command("reboot", 5000)));

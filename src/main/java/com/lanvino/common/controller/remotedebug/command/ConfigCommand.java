@@ -10,8 +10,8 @@ import com.lanvino.common.controller.settings.ESetting;
 import com.lanvino.common.controller.settings.ISettingsCtrlActions;
 
 /**
- * "config get NAME" answers "NAME = value" of the setting of that name; "config set NAME VALUE"
- * changes it (the rest of the line is the value) and answers the same way.
+ * "config get NAME" answers "NAME = value" of the setting of that name. The console only reads
+ * settings: anything else, "config set" too, is answered with the usage and changes nothing.
  */
 public class ConfigCommand extends RemoteDebugCommand {
 
@@ -21,10 +21,8 @@ public class ConfigCommand extends RemoteDebugCommand {
 
     @Override
     protected void execute(RemoteDebugMessage msg, String[] args) throws RemoteDebugException {
-        boolean get = args.length == 2 && args[0].equals("get");
-        boolean set = args.length >= 3 && args[0].equals("set");
-        if (!get && !set) {
-            sendUsage("config get NAME|set NAME VALUE");
+        if (args.length != 2 || !args[0].equals("get")) {
+            sendUsage("config get NAME");
             return;
         }
         ESetting setting;
@@ -35,10 +33,6 @@ public class ConfigCommand extends RemoteDebugCommand {
             return;
         }
         ISettingsCtrlActions settings = mController.getSettingsCtrl().getEvents();
-        if (set) {
-            // the value is the rest of the line after the name, blanks included
-            settings.set(setting, msg.getContent().trim().split("\\s+", 4)[3]);
-        }
         mRemoteDebug.sendResponse(setting.getName() + " = " + settings.getStr(setting));
     }
 }
