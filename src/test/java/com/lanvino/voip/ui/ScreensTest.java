@@ -378,7 +378,7 @@ public class ScreensTest {
         assertEquals(EScreen.ViewContacts, details().getScreen());
         assertEquals("Ann Lee", ((TextView) find(R.id.contact_details_name)).getText().toString());
 
-        clickRow((ListView) find(R.id.contact_details_numbers), "555 0100");
+        clickRow((ListView) find(R.id.contact_details_numbers), "Mobile: 555 0100");
         assertEquals(EScreen.UnifiedCallScreen, details().getScreen());
         assertEquals("5550100", mMain.getController().getPhoneCtrl().getEvents().getActiveCall().getRemoteUser());
     }

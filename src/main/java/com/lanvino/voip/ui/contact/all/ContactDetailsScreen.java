@@ -65,7 +65,7 @@ public abstract class ContactDetailsScreen extends ContactBaseScreen implements 
             mName.setText(mContact.getDisplayName());
             for (PhoneNumber number : mContact.getAllNumbers()) {
                 mNumbers.add(number.getNumber());
-                mNumbersAdapter.add(number.getLabel() + ": " + number.getNumber());
+                mNumbersAdapter.add(number.getSubTypeString() + ": " + number.getNumber());
             }
             if (mContact.containsExtension()) {
                 mNumbers.add(mContact.getExtension());
