@@ -246,6 +246,8 @@ public class BroadWorksCommLogController extends RCtrlBase<ICommLogCtrlObserver,
 					Threading.executeOnMainThread(new Runnable() {
 						@Override
 						public void run() {
+							// the missed calls among the new list
+							refreshCallList();
 							fireOnLogListUpdated();
 							runningLoadingCommLogDataThread = null;
 						}
