@@ -22,7 +22,9 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.lanvino.common.controller.contact.bw.BroadWorksTestSetup;
 import com.lanvino.common.controller.contact.local.ContactsControllerTest;
+import com.lanvino.common.controller.provisioning.EProvisioningLoginState;
 import com.lanvino.common.controller.settings.ESetting;
 import com.lanvino.common.controller.settings.SettingsCtrl;
 import com.lanvino.voip.ui.base.BaseScreen;
@@ -32,6 +34,7 @@ import com.lanvino.voip.ui.navigation.ENavigation;
 import com.good.gd.R;
 
 import android.support.v4.view.ViewPager;
+import android.support.v7.widget.Toolbar;
 import android.view.inputmethod.EditorInfo;
 
 import com.lanvino.common.controller.accounts.Account;
@@ -40,8 +43,11 @@ import com.lanvino.common.controller.accounts.IAccountsCtrlActions;
 import com.lanvino.common.controller.settings.EAccSetting;
 import com.lanvino.common.controller.settings.branding.AccTemplate;
 import com.lanvino.common.controller.settings.branding.EAccountType;
+import com.lanvino.stubs.servers.broadworks.XsiServer;
 import com.lanvino.stubs.servers.contacts.DeviceContactsProvider;
+import com.lanvino.stubs.servers.genband.SopiServer;
 import com.lanvino.stubs.servers.hda.HdaServer;
+import com.lanvino.stubs.servers.provisioning.ProvisioningServer;
 import com.lanvino.voip.start.StartApp;
 import com.lanvino.voip.ui.dialogs.AccountChooserDialog;
 import com.lanvino.voip.ui.screens.coordinator.CoordinatorScreen;
@@ -61,6 +67,9 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.net.InetAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 /**
  * The screens of the classic path inside MainActivity, started through the app's own start chain
@@ -417,5 +426,141 @@ public class ScreensTest {
         pump(100);
         assertEquals(accounts.getActiveAccounts(EAccountType.Sip).get(1).getStr(EAccSetting.Nickname), chosen[0]);
         assertTrue(!dialog.isShowing());
+    }
+
+    /*
+     * Directories and call logs (contacts-ui): BroadWorks and Genband reached by the provisioning login of a
+     * provisioning build (its branding: FeatureProvisioning and the server's URL), and the local call log.
+     */
+
+    /** The provisioning server with the users of the test data file, the placeholder replaced by the URL. */
+    private static ProvisioningServer provisioning(String data, String placeholder, String url) throws Exception {
+        File file = File.createTempFile("provisioning", ".xml");
+        file.deleteOnExit();
+        String document = new String(Files.readAllBytes(Paths.get(ScreensTest.class.getResource(data).toURI())), StandardCharsets.UTF_8);
+        Files.write(file.toPath(), document.replace(placeholder, url).getBytes(StandardCharsets.UTF_8));
+        ProvisioningServer server = new ProvisioningServer(file, 0);
+        preset(ESetting.FeatureProvisioning, true, ESetting.ProvisioningServerUrl, "http://127.0.0.1:" + server.getPort() + "/");
+        return server;
+    }
+
+    /** The login dialog, filled in and sent; returns once logged in and the provisioned account registered. */
+    private void logIn(String user, String password) throws InterruptedException {
+        Dialog login = ShadowDialog.getLatestDialog();
+        assertTrue(login instanceof ProvisDialog && login.isShowing());
+        ((EditText) login.findViewById(R.id.provis_dialog_username)).setText(user);
+        ((EditText) login.findViewById(R.id.provis_dialog_password)).setText(password);
+        login.findViewById(R.id.provis_dialog_login).performClick();
+        final IAccountsCtrlActions accounts = mMain.getController().getAccountsCtrl().getEvents();
+        waitFor("logged in", () -> mMain.getUIController().getProvisioningUICBase().getUICtrlEvents().getLoginState() == EProvisioningLoginState.LoggedIn
+                && accounts.getPrimaryAccount() != null && accounts.getPrimaryAccount().isRegistered());
+    }
+
+    private void clickMenu(int id) {
+        assertTrue(((Toolbar) find(R.id.screen_toolbar)).getMenu().performIdentifierAction(id, 0));
+        pump(200);
+    }
+
+    private ListView list() {
+        return (ListView) find(R.id.simple_list_screen_list);
+    }
+
+    private void waitForRows(final int rows) throws InterruptedException {
+        waitFor(rows + " rows", () -> list().getAdapter().getCount() == rows);
+    }
+
+    private void search(String text) {
+        EditText search = (EditText) find(R.id.ldap_screen_search_box);
+        search.setText(text);
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        pump(200);
+    }
+
+    @Test
+    public void broadWorksDirectoryFiltersAndItsCallLogsFilterToMissedAndAreDeleted() throws Exception {
+        XsiServer xsi = BroadWorksTestSetup.startServer();
+        ProvisioningServer server = provisioning("provisioning.xml", "XSI_SERVER", xsi.getUrl());
+        try {
+            preset(ESetting.FeatureBroadWorks, true);
+            startApp();
+            logIn("alice", "alice-secret");
+            selectTab(ENavigation.Contacts);
+            find(R.id.ldap_screen_filter_bw).performClick();
+            pump(200);
+            assertEquals(EScreen.BroadworksContactsScreen, details().getScreen());
+            waitForRows(3);
+            search("coo");
+            assertEquals(1, list().getAdapter().getCount());
+            assertTrue(textOf(row(list())).contains("Carol Cooper"));
+
+            selectTab(ENavigation.CallLog);
+            waitForRows(4);
+            clickMenu(R.id.miCallLogMissed);
+            assertEquals(2, list().getAdapter().getCount());
+            assertTrue(textOf(row(list())).contains(mMain.getString(R.string.tMissed)));
+            clickMenu(R.id.miCallLogDeleteAll);
+            waitForRows(0);
+        } finally {
+            server.stop();
+            xsi.stop();
+        }
+    }
+
+    @Test
+    public void genbandDirectoryFindsAFriendWhoIsAddedAndRemoved() throws Exception {
+        SopiServer sopi = new SopiServer(new File("stubs/servers/genband/sopi-data.xml"), 0);
+        ProvisioningServer server = provisioning("/com/lanvino/common/controller/contact/genband/provisioning.xml", "SOPI_SERVER", sopi.getUrl());
+        try {
+            startApp();
+            logIn("frank", "frank-login");
+            // The Genband account is the primary one from the next start on.
+            StartApp.stop();
+            startApp();
+            logIn("frank", "frank-login");
+            selectTab(ENavigation.Contacts);
+            assertEquals(EScreen.GBAllContacts, details().getScreen());
+            waitForRows(2);
+
+            find(R.id.ldap_screen_filter_ldap).performClick();
+            pump(200);
+            search("di");
+            waitForRows(2);
+            clickRow(list(), "Dave Dixon");
+            assertEquals(EScreen.eGBFriendsContactListScreen, details().getScreen());
+            // Position 0 is the list's blank header.
+            waitForRows(4);
+            final ListView friends = list();
+            View dave = friends.getChildAt(rowWith(friends, "Dave") - friends.getFirstVisiblePosition());
+            mMain.openContextMenu(dave);
+            AlertDialog menu = (AlertDialog) ShadowDialog.getLatestDialog();
+            clickRow(menu.getListView(), mMain.getString(R.string.cl_context_delete));
+            waitForRows(3);
+            assertEquals(-1, rowWith(friends, "Dave"));
+        } finally {
+            server.stop();
+            sopi.stop();
+        }
+    }
+
+    @Test
+    public void localCallLogShowsADialledNumberAndDeletesIt() throws Exception {
+        startApp();
+        addSipAccount("alice");
+        selectTab(ENavigation.Phone);
+        for (char digit : "1001".toCharArray()) {
+            find(mMain.getResources().getIdentifier("dialer_button_" + digit, "id", mMain.getPackageName())).performClick();
+        }
+        find(R.id.dialer_button_dial).performClick();
+        pump(500);
+        find(R.id.call_screen_hangup).performClick();
+        pump(500);
+
+        selectTab(ENavigation.CallLog);
+        clickRow(list(), "1001");
+        assertEquals(EScreen.CallLogDetailScreen, details().getScreen());
+        assertEquals("1001", textOf(row(list())));
+        clickMenu(R.id.miCallLogDelete);
+        assertEquals(EScreen.CallLogMainScreen, details().getScreen());
+        waitForRows(0);
     }
 }

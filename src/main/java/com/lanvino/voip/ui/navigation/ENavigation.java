@@ -1,6 +1,7 @@
 package com.lanvino.voip.ui.navigation;
 
 import com.lanvino.common.SlotUIObserver.ScreenStateStorage.ScreenKey;
+import com.lanvino.common.controller.Controllers;
 import com.lanvino.voip.ui.base.EScreen;
 import com.lanvino.voip.ui.base.EScreenGroup;
 import com.lanvino.voip.ui.phone.unified.DialerScreen;
@@ -8,7 +9,8 @@ import com.good.gd.R;
 
 /**
  * The tabs of the navigation bar, in their order: the icon of each, the group of screens it
- * leads to and the screen it opens first.
+ * leads to and the screen it opens first (the Genband contacts instead of the contacts when the
+ * primary account is a Genband one).
  */
 public enum ENavigation {
     Phone(R.drawable.tab_icon_phone, R.drawable.tab_icon_phone_selected, EScreenGroup.Phone,
@@ -43,6 +45,10 @@ public enum ENavigation {
     }
 
     public ScreenKey getFirstScreen() {
+        // with Genband the contacts tab opens the Genband contacts
+        if (this == Contacts && Controllers.get().settings.genbandEnabled()) {
+            return new ScreenKey(EScreen.GBAllContacts.getScreenID());
+        }
         return mFirstScreen;
     }
 }

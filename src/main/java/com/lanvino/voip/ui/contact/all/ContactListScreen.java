@@ -24,7 +24,8 @@ import java.util.List;
 
 /**
  * The contacts tab: the device's contacts that the contacts UI controller shows (its search string
- * applied), a search box, and the filter bar to the buddies, the favorites and the directory.
+ * applied), a search box, and the filter bar to the buddies, the favorites, the directory and the
+ * BroadWorks directory.
  * A click opens the contact's details.
  */
 public class ContactListScreen extends ContactBaseScreen implements View.OnClickListener, AdapterView.OnItemClickListener,
@@ -49,7 +50,8 @@ public class ContactListScreen extends ContactBaseScreen implements View.OnClick
         mOtherFilters = new TextView[] {
                 filter(R.id.ldap_screen_filter_buddies, settings.getBool(ESetting.ImPresence)),
                 filter(R.id.ldap_screen_filter_fav, settings.getBool(ESetting.FeatureFavourites)),
-                filter(R.id.ldap_screen_filter_ldap, settings.getBool(ESetting.LdapEnabled))};
+                filter(R.id.ldap_screen_filter_ldap, settings.getBool(ESetting.LdapEnabled)),
+                filter(R.id.ldap_screen_filter_bw, settings.broadWorksEnabled())};
         mainActivity.getUIController().getContactsUICBase().getObservable().attachObserver(this);
     }
 
@@ -119,6 +121,8 @@ public class ContactListScreen extends ContactBaseScreen implements View.OnClick
             getMainActivity().getScreenManager().showScreen(EScreenContainer.DetailsScreen, EScreen.FavouritesScreen, false);
         } else if (view.getId() == R.id.ldap_screen_filter_ldap) {
             getMainActivity().getScreenManager().showScreen(EScreenContainer.DetailsScreen, EScreen.LdapContactsScreen, false);
+        } else if (view.getId() == R.id.ldap_screen_filter_bw) {
+            getMainActivity().getScreenManager().showScreen(EScreenContainer.DetailsScreen, EScreen.BroadworksContactsScreen, false);
         }
     }
 

@@ -1,7 +1,9 @@
 package com.lanvino.voip.ui.contact.directory;
 
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.AdapterView;
+import android.widget.TextView;
 
 import com.lanvino.common.controller.contact.bw.BWContactDataObject;
 import com.lanvino.common.controller.contact.bw.IBWContactCtrlEvents;
@@ -19,16 +21,31 @@ import java.util.List;
 
 /**
  * The BroadWorks directory: its contacts with their numbers, loaded again when the screen is
- * created; a click calls the contact's number.
+ * created; the search box's words filter them, and a click calls the contact's number.
  */
-public class BroadworksContactsScreen extends ListScreen implements IBWContactCtrlObserver {
+public class BroadworksContactsScreen extends ListScreen implements IBWContactCtrlObserver, TextView.OnEditorActionListener {
 
     private final List<BWContactDataObject> mContacts = new ArrayList<BWContactDataObject>();
 
     public BroadworksContactsScreen(MainActivity mainActivity) {
         super(mainActivity);
+        getScreenLayout().findViewById(R.id.ldap_screen_filter_bar).setVisibility(View.GONE);
+        ((TextView) getScreenLayout().findViewById(R.id.ldap_screen_search_box)).setOnEditorActionListener(this);
         mainActivity.getController().getBWContactCtrl().getObservable().attachObserver(this);
+        getBWContactCtrl().setSearchString("");
         getBWContactCtrl().reloadContactData();
+    }
+
+    @Override
+    protected int getLayoutResourceId() {
+        return R.layout.contact_list_screen;
+    }
+
+    @Override
+    public boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
+        getBWContactCtrl().setSearchString(view.getText().toString());
+        reload();
+        return true;
     }
 
     private IBWContactCtrlEvents getBWContactCtrl() {

@@ -1,14 +1,19 @@
 package com.lanvino.voip.ui.contact.genband;
 
 import android.view.View;
+import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.BaseAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.lanvino.common.SlotUIObserver.ScreenStateStorage;
+import com.lanvino.common.util.genband.GenbandException;
+import com.lanvino.voip.ui.CustomToast;
 import com.lanvino.voip.ui.MainActivity;
 import com.lanvino.voip.ui.base.EScreen;
+import com.lanvino.voip.ui.base.EScreenContainer;
 import com.lanvino.voip.ui.contact.base.ContactBaseScreen;
 import com.lanvino.voip.uicontroller.contact.genband.IGenbandContactUICtrlEvents;
 import com.lanvino.voip.uicontroller.contact.genband.IGenbandContactUICtrlObserver;
@@ -16,9 +21,9 @@ import com.good.gd.R;
 
 /**
  * The Genband directory: the search box's text searches it, and the results show when the Genband
- * controller has them.
+ * controller has them. A click adds the result to the friends, which are shown then.
  */
-public class GBDirectoryContactListScreen extends ContactBaseScreen implements IGenbandContactUICtrlObserver {
+public class GBDirectoryContactListScreen extends ContactBaseScreen implements IGenbandContactUICtrlObserver, AdapterView.OnItemClickListener {
 
     private final ArrayAdapter<String> mAdapter;
 
@@ -29,6 +34,7 @@ public class GBDirectoryContactListScreen extends ContactBaseScreen implements I
         ListView list = (ListView) getScreenLayout().findViewById(R.id.simple_list_screen_list);
         list.setEmptyView(getScreenLayout().findViewById(R.id.simple_list_screen_empty));
         list.setAdapter(mAdapter);
+        list.setOnItemClickListener(this);
         ((TextView) mToolbar.findViewById(R.id.screen_toolbar_title)).setText(R.string.tDirectory);
         mainActivity.getUIController().getGenbandContactUICBase().getObservable().attachObserver(this);
     }
@@ -67,6 +73,16 @@ public class GBDirectoryContactListScreen extends ContactBaseScreen implements I
     public void onDirectoryContactListUpdated() {
         mAdapter.clear();
         mAdapter.addAll(GBAllContactListScreen.names(getGenbandUICtrl().getDirectorySearchList()));
+    }
+
+    @Override
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        try {
+            getGenbandUICtrl().addAddressBookEntry(getGenbandUICtrl().getDirectorySearchList().get(position));
+            getMainActivity().getScreenManager().showScreen(EScreenContainer.DetailsScreen, EScreen.eGBFriendsContactListScreen);
+        } catch (GenbandException e) {
+            CustomToast.makeCustText(getMainActivity(), e.getMessage(), Toast.LENGTH_LONG).show();
+        }
     }
 
     @Override
