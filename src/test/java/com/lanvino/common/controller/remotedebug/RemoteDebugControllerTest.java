@@ -48,12 +48,16 @@ public class RemoteDebugControllerTest {
     }
 
     private IRemoteDebugCtrlActions startSession(String authPassword) {
+        return startSession("helpdesk", authPassword);
+    }
+
+    private IRemoteDebugCtrlActions startSession(String authUser, String authPassword) {
         SettingsCtrl settings = new SettingsCtrl(null, RuntimeEnvironment.getApplication());
         SettingsCtrl.SettingsUpdateTransaction update = settings.startUpdateTransaction();
         update.set(ESetting.FeatureRemoteDebug, true);
         update.set(ESetting.RemoteDebugAuthUrl, "http://127.0.0.1:" + mServer.getHttpPort() + "/hda/auth");
         update.set(ESetting.RemoteDebugUrl, "ws://127.0.0.1:" + mServer.getSocketPort() + "/hda/session");
-        update.set(ESetting.RemoteDebugAuthUser, "helpdesk");
+        update.set(ESetting.RemoteDebugAuthUser, authUser);
         update.set(ESetting.RemoteDebugAuthPassword, authPassword);
         update.set(ESetting.ProvisioningUsername, "alice");
         update.commitUpdates();
@@ -121,5 +125,18 @@ public class RemoteDebugControllerTest {
 
         assertEquals("[UNAUTHORIZED The help desk refused the connection]", mSeen.toString());
         assertTrue(!mServer.isSessionOpen());
+    }
+
+    @Test
+    public void sessionEndsAfterTheUsersTimeout() throws Exception {
+        IRemoteDebugCtrlActions remoteDebug = startSession("brief", "brief-secret");
+        waitForStatus();
+        assertTrue(remoteDebug.isConnected());
+
+        // brief's session may last one second
+        mSeen.clear();
+        waitForStatus();
+        assertEquals("DISCONNECTED Disconnected from the help desk", mSeen.get(0));
+        assertTrue(!remoteDebug.isConnected());
     }
 }

@@ -11,8 +11,8 @@ import com.lanvino.common.controller.remotedebug.RemoteDebugStatusMessage;
 
 /**
  * The server's answer to the app's init request: the session's debug key (result), which the
- * user reads to the help desk, and how many seconds the session may last (details; none when
- * empty). The session counts as connected from here.
+ * user reads to the help desk, and how many seconds the session may last (details; no limit when
+ * empty or 0). The session counts as connected from here.
  */
 public class InitCommand extends RemoteDebugCommand {
 
@@ -23,7 +23,8 @@ public class InitCommand extends RemoteDebugCommand {
     @Override
     protected void execute(RemoteDebugMessage msg, String[] args) {
         mRemoteDebug.statusChanged(new RemoteDebugStatusMessage(msg.getResult(), true), EHdaConnectionStatus.CONNECTED);
-        if (!TextUtils.isEmpty(msg.getDetails()) && TextUtils.isDigitsOnly(msg.getDetails())) {
+        if (!TextUtils.isEmpty(msg.getDetails()) && TextUtils.isDigitsOnly(msg.getDetails())
+                && Integer.parseInt(msg.getDetails()) > 0) {
             mRemoteDebug.startConnectionTimer(Integer.parseInt(msg.getDetails()));
         }
     }
