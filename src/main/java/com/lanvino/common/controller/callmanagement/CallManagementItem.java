@@ -1,5 +1,9 @@
 package com.lanvino.common.controller.callmanagement;
 
+import android.text.TextUtils;
+
+import com.lanvino.common.util.Utils;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,6 +30,14 @@ public class CallManagementItem {
 
 	public String getName() {
 		return mName;
+	}
+
+	/**
+	 * The title shown for the entry: the text of the string resource of its name, else the name.
+	 */
+	public String getTitle() {
+		String title = Utils.getResourceString(mName);
+		return TextUtils.isEmpty(title) ? mName : title;
 	}
 
 	public String getUrl() {

@@ -1,11 +1,14 @@
 package com.lanvino.voip.ui.customWebview;
 
+import android.webkit.HttpAuthHandler;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.TextView;
 
 import com.lanvino.common.SlotUIObserver.ScreenStateStorage;
 import com.lanvino.common.controller.callmanagement.CallManagementItem;
+import com.lanvino.common.controller.settings.ESetting;
+import com.lanvino.voip.uicontroller.settings.ISettingsUiCtrlActions;
 import com.lanvino.voip.ui.MainActivity;
 import com.lanvino.voip.ui.base.BaseScreen;
 import com.lanvino.voip.ui.base.EScreen;
@@ -14,7 +17,8 @@ import com.good.gd.R;
 
 /**
  * The page of the call management item that the call management UI controller holds, in a web
- * view; the call management controller hears when a page has loaded.
+ * view; the call management and E911 address controllers hear when a page has loaded. The portal
+ * asks for the user's portal credentials, the provisioning login its API calls use too.
  */
 public class CustomWebViewScreen extends BaseScreen {
 
@@ -28,7 +32,14 @@ public class CustomWebViewScreen extends BaseScreen {
             public void onPageFinished(WebView view, String url) {
                 if (getMainActivity() != null) {
                     getMainActivity().getController().getCallManagementCtrl().getEvents().webViewFinishedLoading(url, view.getTitle());
+                    getMainActivity().getController().getE911AddressCtrl().getEvents().webViewFinishedLoading(url, view.getTitle());
                 }
+            }
+
+            @Override
+            public void onReceivedHttpAuthRequest(WebView view, HttpAuthHandler handler, String host, String realm) {
+                ISettingsUiCtrlActions settings = getMainActivity().getUIController().getSettingsUICBase().getUICtrlEvents();
+                handler.proceed(settings.getStr(ESetting.ProvisioningUsername), settings.getStr(ESetting.ProvisioningPassword));
             }
         });
     }
@@ -53,7 +64,7 @@ public class CustomWebViewScreen extends BaseScreen {
         super.onStart();
         CallManagementItem item = getMainActivity().getUIController().getCallManagementUICBase().getUICtrlEvents().getCallManagementItem();
         if (item != null) {
-            ((TextView) mToolbar.findViewById(R.id.screen_toolbar_title)).setText(item.getName());
+            ((TextView) mToolbar.findViewById(R.id.screen_toolbar_title)).setText(item.getTitle());
             if (!item.getUrl().equals(mWebView.getUrl())) {
                 mWebView.loadUrl(item.getUrl());
             }

@@ -81,8 +81,13 @@ public class E911AddressManagementControllerTest {
 
     /** Sends a portal page's form as alice, as the web view does, and returns the title of the page that comes back. */
     public static String submit(String url, String form) throws Exception {
+        return submit(url, form, "alice:alice-secret");
+    }
+
+    /** Sends a portal page's form with the credentials (user:password), as the web view does. */
+    public static String submit(String url, String form, String credentials) throws Exception {
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-        connection.setRequestProperty("Authorization", "Basic " + Base64.getEncoder().encodeToString("alice:alice-secret".getBytes("UTF-8")));
+        connection.setRequestProperty("Authorization", "Basic " + Base64.getEncoder().encodeToString(credentials.getBytes("UTF-8")));
         connection.setDoOutput(true);
         OutputStream out = connection.getOutputStream();
         out.write(form.getBytes("UTF-8"));
