@@ -50,6 +50,7 @@ final class HandlerDispatcher {
 			"CpLicensingDispatcher",
 			"CpRecordingDispatcher",
 			"RcsCapabilityDispatcher",
+			"RcsProvisionDispatcher",
 			"SipConferenceDispatcher",
 			"SipBusyLampFieldDispatcher",
 			"SipScaDispatcher",

@@ -126,7 +126,6 @@ public class SipSdkTest {
     public void moduleTheEngineDoesNotServeIsUnavailable() {
         assertNotNull(SipAccountApi.get(phone));
         assertNull(CpRecordingApi.get(phone));
-        assertNull(RcsProvisionApi.get(phone));
     }
 
     @Test

@@ -23,7 +23,8 @@ import java.util.UUID;
  * Stand-in for the native SIP/XMPP/RCS SDK engine. stubs/native/cpcapi2.c hands it every
  * serialized Message.Api that JniPbBridge.send0 receives. It is a plain stand-in: it talks to no
  * network peer (no SIP registrar or proxy, no XMPP server, no licence or remote sync server) and
- * carries no media. It parses each request with the project's pb classes and answers a Result
+ * carries no media; RCS provisioning alone fetches its configuration over HTTP. It parses
+ * each request with the project's pb classes and answers a Result
  * computed from the request and its own state (phones, accounts, conversations, subscriptions,
  * rosters, synced items): new handles for the create calls, success for the other calls of the
  * modules it serves, moduleUnavailable for the modules it does not serve. It queues the Events a
@@ -57,7 +58,7 @@ public final class SdkEngine {
     private static final List<String> SERVED = Arrays.asList("Phone", "Account", "Audio", "AndroidAudio",
             "Media", "Video", "Conversation", "Im", "Mwi", "Presence", "Capability", "BusyLampField",
             "SharedCallAppearance", "Licensing", "RemoteSync", "XmppAccount", "XmppRoster", "XmppVCard",
-            "XmppChat");
+            "XmppChat", "Provision");
 
     static final Map<Integer, PhoneState> phones = new HashMap<Integer, PhoneState>();
     private static final String hardwareId = UUID.randomUUID().toString();
@@ -226,6 +227,8 @@ public final class SdkEngine {
             video(phone, name);
         } else if (moduleName.equals("RemoteSync")) {
             RemoteSyncModule.request(phone, api.getRemoteSync(), name, result);
+        } else if (moduleName.equals("Provision")) {
+            RcsProvisionModule.request(phone, api.getProvision(), name, result);
         } else if (moduleName.startsWith("Xmpp")) {
             XmppModules.request(phone, api, name, result);
         } else {

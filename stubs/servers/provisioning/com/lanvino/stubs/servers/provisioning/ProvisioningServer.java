@@ -3,6 +3,8 @@
  * in as com.lanvino.common.controller.provisioning.ProvisioningCtrl asks it to and answers each
  * user's provisioning document, loaded from an XML data file (provisioning-data.xml beside this
  * file). Started by the tests on a localhost port that the ProvisioningServerUrl setting points at.
+ * It is also the RCS configuration server that the SDK stand-in's RCS provisioning asks (the
+ * RcsProvisionHttp setting): an RCS user's document is its RCS configuration.
  */
 package com.lanvino.stubs.servers.provisioning;
 

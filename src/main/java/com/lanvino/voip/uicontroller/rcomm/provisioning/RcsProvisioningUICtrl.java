@@ -12,13 +12,15 @@ import com.lanvino.voip.uicontroller.IUIBaseType;
 
 /**
  * UI-side front of the RCS provisioning controller: the provider's messages for the user, and the
- * user's answer to its terms.
+ * user's answer to its terms. A message that waits for the user's answer may come before the main
+ * screen observes this controller: it is handed to each observer that attaches until it is answered.
  */
 public class RcsProvisioningUICtrl extends SpecUICtrl<IRcsProvisioningUICtrlObserver, IRcsProvisioningUICtrlActions, IUIStateEnum>
 		implements IUIBaseType.RcsProvisioning, IRcsProvisioningUICtrlActions, IRcsProvisioningCtrlObserver {
 
 	private final IController mController;
 	private final IRcsProvisioningCtrlActions mRcsProvisioningCtrl;
+	private INotificationAction<IRcsProvisioningUICtrlObserver> mUnansweredMessage;
 
 	public RcsProvisioningUICtrl(IController controller) {
 		mController = controller;
@@ -41,17 +43,28 @@ public class RcsProvisioningUICtrl extends SpecUICtrl<IRcsProvisioningUICtrlObse
 	}
 
 	@Override
+	public void attachObserver(IRcsProvisioningUICtrlObserver observer) {
+		super.attachObserver(observer);
+		if (mUnansweredMessage != null) {
+			mUnansweredMessage.execute(observer);
+		}
+	}
+
+	@Override
 	public void respondToConditions(boolean accepted, int handle) {
+		mUnansweredMessage = null;
 		mRcsProvisioningCtrl.respondToConditions(accepted, handle);
 	}
 
 	@Override
 	public void onUserMessageReceived(final int handle, final String title, final String body, final boolean hasAcceptButton, final boolean isCritical) {
-		notifyObserver(new INotificationAction<IRcsProvisioningUICtrlObserver>() {
+		INotificationAction<IRcsProvisioningUICtrlObserver> message = new INotificationAction<IRcsProvisioningUICtrlObserver>() {
 			@Override
 			public void execute(IRcsProvisioningUICtrlObserver observer) {
 				observer.onUserMessageReceived(handle, title, body, hasAcceptButton, isCritical);
 			}
-		});
+		};
+		mUnansweredMessage = hasAcceptButton ? message : null;
+		notifyObserver(message);
 	}
 }
