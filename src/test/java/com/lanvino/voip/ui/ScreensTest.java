@@ -21,8 +21,18 @@ import android.widget.EditText;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.webkit.HttpAuthHandler;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import com.lanvino.common.controller.contact.local.ContactsControllerTest;
+import com.lanvino.common.controller.e911.E911AddressManagementControllerTest;
+import com.lanvino.common.controller.e911.IE911AddressManagementCtrlObserver;
+import com.lanvino.common.controller.provisioning.EProvisioningLoginState;
+import com.lanvino.common.uicf.IRealCtrlBase;
+import com.lanvino.common.uicf.IRealCtrlObserver;
+import com.lanvino.stubs.servers.portal.PortalServer;
+import com.lanvino.stubs.servers.provisioning.ProvisioningServer;
 import com.lanvino.common.controller.settings.ESetting;
 import com.lanvino.common.controller.settings.SettingsCtrl;
 import com.lanvino.voip.ui.base.BaseScreen;
@@ -46,6 +56,7 @@ import com.lanvino.voip.start.StartApp;
 import com.lanvino.voip.ui.dialogs.AccountChooserDialog;
 import com.lanvino.voip.ui.screens.coordinator.CoordinatorScreen;
 import com.lanvino.voip.ui.screens.coordinator.CoordinatorSwipeAdapter;
+import com.rendator.sdk.pb.Provision;
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
 import com.unboundid.ldap.listener.InMemoryDirectoryServerConfig;
 import com.unboundid.ldap.listener.InMemoryListenerConfig;
@@ -58,6 +69,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
 import java.net.InetAddress;
@@ -317,6 +329,130 @@ public class ScreensTest {
                 }
             });
             assertEquals(server.getDebugKey(), ((TextView) find(R.id.more_hda_screen_status_text)).getText().toString());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void hdaSessionWithoutTimeLimitStaysConnected() throws Exception {
+        HdaServer server = new HdaServer(new File("stubs/servers/hda/hda-users.xml"), 0, 0);
+        try {
+            // support's sessions have no time limit (sessionTimeout 0)
+            preset(ESetting.FeatureRemoteDebug, true,
+                    ESetting.RemoteDebugAuthUrl, "http://127.0.0.1:" + server.getHttpPort() + "/hda/auth",
+                    ESetting.RemoteDebugUrl, "ws://127.0.0.1:" + server.getSocketPort() + "/hda/session",
+                    ESetting.RemoteDebugAuthUser, "support",
+                    ESetting.RemoteDebugAuthPassword, "support-secret");
+            startApp();
+            clickRow(openSettingsList(), mMain.getString(R.string.tRemoteDebug));
+            final TextView button = (TextView) find(R.id.more_hda_screen_connection_button);
+            button.performClick();
+            waitFor("connected", new Condition() {
+                public boolean holds() {
+                    return button.getText().toString().equals(mMain.getString(R.string.tDisconnect));
+                }
+            });
+            Thread.sleep(1000);
+            pump(500);
+            assertEquals(mMain.getString(R.string.tDisconnect), button.getText().toString());
+            assertEquals(server.getDebugKey(), ((TextView) find(R.id.more_hda_screen_status_text)).getText().toString());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void emergencyAddressSavedInThePortalPageIsReadBack() throws Exception {
+        ProvisioningServer provisioning = new ProvisioningServer(new File("stubs/servers/provisioning/provisioning-data.xml"), 0);
+        PortalServer portal = new PortalServer(new File("stubs/servers/portal/portal-data.xml"), 0);
+        try {
+            // alice logs in to provisioning at the start; the branding's call management view has the E911 page
+            RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString("CustomGuiViews",
+                    "[{\"Call Management\":{\"segments\":[{\"name\":\"E911\",\"items\":["
+                            + "{\"name\":\"call_management_911\",\"url\":\"" + portal.getUrl() + "/portal/911\",\"icon\":\"\"}]}]}}]").commit();
+            preset(ESetting.FeatureProvisioning, true, ESetting.ProvisioningAutoLogin, true,
+                    ESetting.ProvisioningServerUrl, "http://127.0.0.1:" + provisioning.getPort() + "/login",
+                    ESetting.ProvisioningUsername, "alice", ESetting.ProvisioningPassword, "alice-secret",
+                    ESetting.FeatureRogersE911Address, true, ESetting.RogersPortalApiBaseURL, portal.getUrl(),
+                    ESetting.RogersPortalApi911, "/api/e911");
+            startApp();
+            waitFor("logged in", new Condition() {
+                public boolean holds() {
+                    return mMain.getController().getProvisioningCtrl().getEvents().getLoginState() == EProvisioningLoginState.LoggedIn;
+                }
+            });
+            final int[] updates = {0};
+            mMain.getController().getE911AddressCtrl().getObservable().attachObserver(new IE911AddressManagementCtrlObserver() {
+                public void onE911AddressUpdated() {
+                    updates[0]++;
+                }
+
+                public void onRCShuttingDown(IRealCtrlBase<? extends IRealCtrlObserver, ?> source) {
+                }
+            });
+            // alice's provisioned account opens the dialer: the settings are on the More tab
+            selectTab(ENavigation.More);
+            clickRow((ListView) find(R.id.settings_screen_list), mMain.getString(R.string.tE911Address));
+            assertEquals(EScreen.CustomWebViewScreen, details().getScreen());
+            assertEquals(mMain.getString(R.string.tE911Address), ((TextView) find(R.id.screen_toolbar_title)).getText().toString());
+            WebView webView = (WebView) find(R.id.custom_webview);
+            String url = portal.getUrl() + "/portal/911";
+            assertEquals(url, shadowOf(webView).getLastLoadedUrl());
+
+            // Robolectric's web view loads nothing: the test is its browser. The portal asks for credentials,
+            // the screen gives them; the address form is sent with them, and the page that comes back has loaded.
+            WebViewClient client = shadowOf(webView).getWebViewClient();
+            final String[] credentials = new String[1];
+            client.onReceivedHttpAuthRequest(webView, new HttpAuthHandler() {
+                public void proceed(String user, String password) {
+                    credentials[0] = user + ":" + password;
+                }
+            }, "127.0.0.1", "portal");
+            final String title = E911AddressManagementControllerTest.submit(url, "streetNumber=12&streetName=Elgin+Street&city=Ottawa", credentials[0]);
+            client.onPageFinished(new WebView(mMain) {
+                public String getTitle() {
+                    return title;
+                }
+            }, url);
+            waitFor("address read back", new Condition() {
+                public boolean holds() {
+                    return updates[0] > 0;
+                }
+            });
+        } finally {
+            provisioning.stop();
+            portal.stop();
+        }
+    }
+
+    @Test
+    public void rcsProvisioningShowsTheServersTermsAndAcceptCompletesIt() throws Exception {
+        ProvisioningServer server = new ProvisioningServer(new File("stubs/servers/provisioning/provisioning-data.xml"), 0);
+        try {
+            preset(ESetting.FeatureRCS, true, ESetting.RcsProvisionUseDefault, false,
+                    ESetting.RcsProvisionHttp, "http://127.0.0.1:" + server.getPort() + "/rcs",
+                    ESetting.RcsProvisionUsername, "rcs-alice", ESetting.RcsProvisionPassword, "rcs-secret");
+            // The terms may come before the main screen is up; it shows them, over the licence agreement.
+            mMainController = StartApp.launch(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+            waitFor("the RCS server's terms", new Condition() {
+                public boolean holds() {
+                    return "RCS terms".equals(String.valueOf(shadowOf(ShadowDialog.getLatestDialog()).getTitle()));
+                }
+            });
+            AlertDialog terms = (AlertDialog) ShadowDialog.getLatestDialog();
+            assertEquals("Chat and share with your contacts over RCS?", ((TextView) terms.findViewById(android.R.id.message)).getText().toString());
+            terms.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            waitFor("provisioned", new Condition() {
+                public boolean holds() {
+                    for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("RcsProvisioningController")) {
+                        if (item.msg.equals("onRcsProvisionStatusChangedEvent " + Provision.RcsProvisionStatus_Enabled)) {
+                            return true;
+                        }
+                    }
+                    return false;
+                }
+            });
         } finally {
             server.stop();
         }
