@@ -15,18 +15,21 @@ import com.lanvino.voip.ui.customcontrols.navigation.INavigationControlDataModel
 import com.lanvino.voip.ui.customcontrols.navigation.INavigationDescriptor;
 import com.lanvino.voip.ui.customcontrols.navigation.NavigationControlView;
 import com.lanvino.voip.uicontroller.settings.ISettingsUiCtrlActions;
+import com.lanvino.voip.uicontroller.settings.ISettingsUiObserver;
 import com.good.gd.R;
 
 import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Set;
 
 /**
  * The tab bar of the classic path, shown in EScreenContainer.NavigationScreen. Selecting a tab shows
  * the screen its group showed last (the tab's first screen the first time) in the details container.
+ * The IM tab comes and goes with the IM settings.
  */
-public class NavigationScreen extends BaseScreen implements INavigationControlDataModel {
+public class NavigationScreen extends BaseScreen implements INavigationControlDataModel, ISettingsUiObserver {
 
     private NavigationControlView mNavigationControl;
     private final List<TabDescriptor> mTabs = new ArrayList<TabDescriptor>();
@@ -42,6 +45,24 @@ public class NavigationScreen extends BaseScreen implements INavigationControlDa
         }
         mNavigationControl = (NavigationControlView) getScreenLayout().findViewById(R.id.navigation_control);
         mNavigationControl.setDataModel(this);
+        mainActivity.getUIController().getSettingsUICBase().getUICtrlEvents().attachObserver(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        getMainActivity().getUIController().getSettingsUICBase().getUICtrlEvents().detachObserver(this);
+        super.onDestroy();
+    }
+
+    @Override
+    public void onSettingsChanged(Set<ESetting> changedSettings) {
+        if (changedSettings.contains(ESetting.ImPresence) || changedSettings.contains(ESetting.Sms)) {
+            // The tab buttons are made again, as wide as the tabs now shown, the selected one kept.
+            mNavigationControl.setDataModel(this);
+            if (mSelectedTab != null) {
+                mObserver.onSelectedTabChanged(mTabs.get(mSelectedTab.ordinal()), false);
+            }
+        }
     }
 
     @Override

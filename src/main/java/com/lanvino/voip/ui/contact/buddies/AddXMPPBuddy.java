@@ -56,7 +56,7 @@ public class AddXMPPBuddy extends BaseScreen implements View.OnClickListener {
         String address = mAddress.getText().toString().trim();
         boolean added = !accounts.isEmpty() && !address.isEmpty()
                 && getMainActivity().getController().getBuddyCtrl().getEvents().addNewBuddyWithName(
-                        accounts.get(0).getStr(EAccSetting.Nickname), "", 0, mName.getText().toString().trim(), address, EAccountType.Xmpp);
+                        accounts.get(0).getStr(EAccSetting.Nickname), address, 0, mName.getText().toString().trim(), "", EAccountType.Xmpp);
         if (added) {
             getMainActivity().getScreenManager().removeScreen(EScreenContainer.DetailsScreen, false);
         } else {

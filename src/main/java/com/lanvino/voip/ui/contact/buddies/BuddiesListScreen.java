@@ -1,5 +1,6 @@
 package com.lanvino.voip.ui.contact.buddies;
 
+import android.text.TextUtils;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -7,26 +8,36 @@ import android.widget.AdapterView;
 
 import com.lanvino.common.controller.contact.buddy.Buddy;
 import com.lanvino.common.controller.contact.buddy.IBuddyCtrlEvents;
+import com.lanvino.common.controller.presence.Presence;
 import com.lanvino.voip.ui.MainActivity;
 import com.lanvino.voip.ui.base.EScreen;
 import com.lanvino.voip.ui.base.EScreenContainer;
 import com.lanvino.voip.ui.base.EScreenGroup;
 import com.lanvino.voip.ui.base.ListScreen;
+import com.lanvino.voip.uicontroller.contact.buddy.IBuddyUICtrlEvents;
+import com.lanvino.voip.uicontroller.contact.buddy.IBuddyUICtrlObserver;
 import com.good.gd.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The buddies (the buddy controller's list); a click shows the buddy's card, the menu adds an XMPP
- * buddy.
+ * The buddies (the buddy controller's list), each with its presence status and note, followed while
+ * the screen lives; a click shows the buddy's card, the menu adds an XMPP buddy.
  */
-public class BuddiesListScreen extends ListScreen {
+public class BuddiesListScreen extends ListScreen implements IBuddyUICtrlObserver {
 
     private List<Buddy> mBuddies = new ArrayList<Buddy>();
 
     public BuddiesListScreen(MainActivity mainActivity) {
         super(mainActivity);
+        mainActivity.getUIController().getBuddyUICBase().getObservable().attachObserver(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        getMainActivity().getUIController().getBuddyUICBase().getObservable().detachObserver(this);
+        super.onDestroy();
     }
 
     @Override
@@ -50,7 +61,10 @@ public class BuddiesListScreen extends ListScreen {
         mBuddies = new ArrayList<Buddy>(buddies.getListOfBuddies());
         List<String> rows = new ArrayList<String>();
         for (Buddy buddy : mBuddies) {
-            rows.add(buddy.getDisplayName() + "  " + buddy.getImAddress());
+            Presence presence = buddy.getPresence();
+            String note = presence == null ? null : presence.getRealPresenceNote();
+            rows.add(buddy.getDisplayName() + "  " + buddy.getImAddress()
+                    + (presence == null ? "" : "\n" + presence.getStatus().getString() + (TextUtils.isEmpty(note) ? "" : ": " + note)));
         }
         return rows;
     }
@@ -74,5 +88,18 @@ public class BuddiesListScreen extends ListScreen {
             return true;
         }
         return false;
+    }
+
+    @Override
+    public void onBuddyListUpdated() {
+        reload();
+    }
+
+    @Override
+    public void onBuddyFilterChanged(IBuddyCtrlEvents.EBuddyFilterType filterType) {
+    }
+
+    @Override
+    public void onContactFilterChanged(IBuddyUICtrlEvents.EContactFilterType filterType) {
     }
 }

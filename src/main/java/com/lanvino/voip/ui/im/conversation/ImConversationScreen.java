@@ -22,7 +22,8 @@ import java.util.List;
 
 /**
  * A conversation (the IM UI controller's last session): its messages, and a box to write and send
- * one. Shown, the conversation is marked read; it follows new messages while it lives.
+ * one; a message that failed is marked as not sent. Shown, the conversation is marked read; it
+ * follows new messages while it lives.
  */
 public class ImConversationScreen extends ListScreen implements View.OnClickListener, IImCtrlObserver {
 
@@ -85,7 +86,8 @@ public class ImConversationScreen extends ListScreen implements View.OnClickList
         if (session != null) {
             for (InstantMessage message : session.getMessages()) {
                 if (!message.isDeleted()) {
-                    rows.add(message.getMessageType() + ": " + message.getMessage());
+                    rows.add(message.getMessageType() + ": " + message.getMessage()
+                            + (message.getDeliveryStatus() == InstantMessage.EDeliveryStatus.Failed ? " (" + getMainActivity().getString(R.string.tMessageNotSent) + ")" : ""));
                 }
             }
         }

@@ -1,5 +1,7 @@
 package com.lanvino.voip.ui.im.misc;
 
+import android.text.TextUtils;
+
 import com.lanvino.common.controller.contact.buddy.Buddy;
 import com.lanvino.voip.ui.MainActivity;
 import com.lanvino.voip.ui.base.EScreen;
@@ -39,12 +41,16 @@ public class ImVCardScreen extends ListScreen {
         return buddyRows(getMainActivity().getUIController().getBuddyUICBase().getUICtrlEvents().getBuddyForDisplay());
     }
 
-    /** A buddy's card: its display name, first and last name, and IM address. */
+    /** A buddy's card: its display name, first and last name (when it has them), and IM address. */
     public static List<String> buddyRows(Buddy buddy) {
         List<String> rows = new ArrayList<String>();
         if (buddy != null) {
             rows.add(buddy.getDisplayName());
-            rows.add(buddy.getFirstName() + " " + buddy.getLastName());
+            String name = (TextUtils.isEmpty(buddy.getFirstName()) ? "" : buddy.getFirstName())
+                    + " " + (TextUtils.isEmpty(buddy.getLastName()) ? "" : buddy.getLastName());
+            if (!name.trim().isEmpty()) {
+                rows.add(name.trim());
+            }
             rows.add(buddy.getImAddress());
         }
         return rows;
