@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.lanvino.common.SlotUIObserver.ScreenStateStorage;
 import com.lanvino.common.controller.settings.ESetting;
+import com.lanvino.common.controller.settings.ESettingGroup;
 import com.lanvino.voip.ui.MainActivity;
 import com.lanvino.voip.ui.base.BaseScreen;
 import com.lanvino.voip.ui.base.EScreen;
@@ -27,7 +28,7 @@ import java.util.Set;
 /**
  * The tab bar of the classic path, shown in EScreenContainer.NavigationScreen. Selecting a tab shows
  * the screen its group showed last (the tab's first screen the first time) in the details container.
- * The IM tab comes and goes with the IM settings.
+ * The IM tab shows or hides as IM and presence or SMS turn on or off (their purchase turns them on).
  */
 public class NavigationScreen extends BaseScreen implements INavigationControlDataModel, ISettingsUiObserver {
 
@@ -45,24 +46,11 @@ public class NavigationScreen extends BaseScreen implements INavigationControlDa
         }
         mNavigationControl = (NavigationControlView) getScreenLayout().findViewById(R.id.navigation_control);
         mNavigationControl.setDataModel(this);
-        mainActivity.getUIController().getSettingsUICBase().getUICtrlEvents().attachObserver(this);
+        getSettings().attachObserver(this, ESettingGroup.MessagingSettings);
     }
 
-    @Override
-    protected void onDestroy() {
-        getMainActivity().getUIController().getSettingsUICBase().getUICtrlEvents().detachObserver(this);
-        super.onDestroy();
-    }
-
-    @Override
-    public void onSettingsChanged(Set<ESetting> changedSettings) {
-        if (changedSettings.contains(ESetting.ImPresence) || changedSettings.contains(ESetting.Sms)) {
-            // The tab buttons are made again, as wide as the tabs now shown, the selected one kept.
-            mNavigationControl.setDataModel(this);
-            if (mSelectedTab != null) {
-                mObserver.onSelectedTabChanged(mTabs.get(mSelectedTab.ordinal()), false);
-            }
-        }
+    private ISettingsUiCtrlActions getSettings() {
+        return getMainActivity().getUIController().getSettingsUICBase().getUICtrlEvents();
     }
 
     @Override
@@ -84,6 +72,23 @@ public class NavigationScreen extends BaseScreen implements INavigationControlDa
     protected void onStart() {
         super.onStart();
         mNavigationControl.refreshTabs();
+    }
+
+    @Override
+    protected void onDestroy() {
+        getSettings().detachObserver(this);
+        super.onDestroy();
+    }
+
+    /**
+     * IM and presence or SMS turned on or off: the tab buttons are built again, so the IM tab shows
+     * or hides and the visible ones share the width.
+     */
+    @Override
+    public void onSettingsChanged(Set<ESetting> changedSettings) {
+        if (changedSettings.contains(ESetting.ImPresence) || changedSettings.contains(ESetting.Sms)) {
+            mNavigationControl.setDataModel(this);
+        }
     }
 
     @Override
@@ -178,7 +183,7 @@ public class NavigationScreen extends BaseScreen implements INavigationControlDa
                 return true;
             }
             // The IM tab needs IM and either presence or SMS, as on the coordinator's tab bar.
-            ISettingsUiCtrlActions settings = getMainActivity().getUIController().getSettingsUICBase().getUICtrlEvents();
+            ISettingsUiCtrlActions settings = getSettings();
             return settings.getBool(ESetting.FeatureImps) && (settings.getBool(ESetting.ImPresence) || settings.getBool(ESetting.Sms));
         }
 
