@@ -24,8 +24,11 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.lanvino.common.controller.billing.EBillingItem;
 import com.lanvino.common.controller.billing.PaidStore;
 import com.lanvino.common.controller.contact.local.ContactsControllerTest;
+import com.lanvino.common.controller.presence.IPresenceCtrlEvents;
+import com.lanvino.common.controller.presence.Presence;
 import com.lanvino.common.controller.settings.ESetting;
 import com.lanvino.common.controller.settings.SettingsCtrl;
 import com.lanvino.voip.ui.base.BaseScreen;
@@ -36,6 +39,7 @@ import com.lanvino.voip.ui.navigation.ENavigation;
 import com.good.gd.R;
 
 import android.support.v4.view.ViewPager;
+import android.support.v7.widget.Toolbar;
 import android.view.inputmethod.EditorInfo;
 
 import com.lanvino.common.controller.accounts.Account;
@@ -53,6 +57,8 @@ import com.lanvino.voip.ui.screens.coordinator.CoordinatorSwipeAdapter;
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
 import com.unboundid.ldap.listener.InMemoryDirectoryServerConfig;
 import com.unboundid.ldap.listener.InMemoryListenerConfig;
+import com.rendator.sdk.pb.Xmpproster;
+import com.rendator.sdk.stub.SdkEngine;
 
 import org.junit.After;
 import org.junit.Test;
@@ -463,5 +469,155 @@ public class ScreensTest {
         pump(100);
         assertEquals(accounts.getActiveAccounts(EAccountType.Sip).get(1).getStr(EAccSetting.Nickname), chosen[0]);
         assertTrue(!dialog.isShowing());
+    }
+
+    // Buddies, own presence and IM: IM & presence bought in the app first.
+
+    /** The app started with IM & presence bought, and an XMPP account of the user at this machine, connected. */
+    private String startWithImAndXmppAccount(final String user) throws InterruptedException {
+        PaidStore.bind(EBillingItem.IMPSFeature);
+        startApp();
+        final IAccountsCtrlActions accounts = mMain.getController().getAccountsCtrl().getEvents();
+        for (AccTemplate template : mMain.getUIController().getSettingsUICBase().getUICtrlEvents().getAccountTemplates()) {
+            if (template.getType() == EAccountType.Xmpp) {
+                final String nickname = (String) accounts.createAccount(template).getResultDetails();
+                Account account = accounts.getAccount(nickname);
+                account.set(EAccSetting.UserName, user);
+                account.set(EAccSetting.Domain, "127.0.0.1");
+                account.set(EAccSetting.Password, "secret");
+                assertEquals(EAccountResult.Success, accounts.changeAccount(account, true));
+                mMain.getUIController().getAccountsUICBase().getUICtrlEvents().enableAccount(account);
+                waitFor(user + " connected", new Condition() {
+                    public boolean holds() {
+                        return accounts.getAccount(nickname).isRegistered();
+                    }
+                });
+                return nickname;
+            }
+        }
+        throw new AssertionError("no XMPP template");
+    }
+
+    private void clickMenuItem(int id) {
+        assertTrue(((Toolbar) find(R.id.screen_toolbar)).getMenu().performIdentifierAction(id, 0));
+        pump(200);
+    }
+
+    /** From the contacts tab's buddies, the add screen adds a buddy of that address and name. */
+    private void addBuddy(String address, String name) {
+        if (details().getScreen() != EScreen.BuddyListScreen) {
+            selectTab(ENavigation.Contacts);
+            find(R.id.ldap_screen_filter_buddies).performClick();
+            pump(200);
+        }
+        clickMenuItem(R.id.miAddBuddy);
+        ((EditText) find(R.id.add_buddy_address)).setText(address);
+        ((EditText) find(R.id.add_buddy_name)).setText(name);
+        find(R.id.add_buddy_add).performClick();
+        pump(500);
+        assertEquals(EScreen.BuddyListScreen, details().getScreen());
+    }
+
+    @Test
+    public void buddiesAddedShowTheirPresenceChanges() throws Exception {
+        startWithImAndXmppAccount("alice");
+        addBuddy("bob@127.0.0.1", "Bob Stone");
+        addBuddy("carol@127.0.0.1", "Carol");
+        final ListView buddies = (ListView) find(R.id.simple_list_screen_list);
+        assertEquals(2, buddies.getAdapter().getCount());
+        assertTrue(rowWith(buddies, "Bob Stone  bob@127.0.0.1") >= 0);
+        assertTrue(rowWith(buddies, "Carol  carol@127.0.0.1") >= 0);
+
+        // Bob goes away while the list is shown.
+        SdkEngine.xmppPresence("bob@127.0.0.1", Xmpproster.XmppCannedStatus_Away, "at lunch");
+        waitFor("Bob away", new Condition() {
+            public boolean holds() {
+                return rowWith(buddies, mMain.getString(R.string.tPresenceAway) + ": at lunch") >= 0;
+            }
+        });
+    }
+
+    @Test
+    public void buddyCardOpensAChatThatSendsAndReceives() throws Exception {
+        startWithImAndXmppAccount("alice");
+        addBuddy("bob@127.0.0.1", "Bob");
+        clickRow((ListView) find(R.id.simple_list_screen_list), "bob@127.0.0.1");
+        assertEquals(EScreen.eViewVCard, details().getScreen());
+        assertEquals(-1, rowWith((ListView) find(R.id.simple_list_screen_list), "null"));
+
+        clickMenuItem(R.id.miSendIm);
+        assertEquals(EScreen.ImConversationScreen, details().getScreen());
+        for (String text : new String[] {"hello", "are you there?"}) {
+            ((EditText) find(R.id.im_conversation_input)).setText(text);
+            find(R.id.im_conversation_send).performClick();
+            pump(300);
+        }
+        SdkEngine.incomingXmppMessage("bob@127.0.0.1/phone", "alice@127.0.0.1", "yes");
+        final ListView messages = (ListView) find(R.id.simple_list_screen_list);
+        waitFor("the answer", new Condition() {
+            public boolean holds() {
+                return rowWith(messages, "Incoming: yes") >= 0;
+            }
+        });
+        assertEquals(3, messages.getAdapter().getCount());
+        assertTrue(SdkEngine.sentMessages().contains("alice@127.0.0.1 -> bob@127.0.0.1: are you there?"));
+    }
+
+    @Test
+    public void buddyCardRemovesTheBuddy() throws Exception {
+        startWithImAndXmppAccount("alice");
+        addBuddy("bob@127.0.0.1", "Bob");
+        addBuddy("carol@127.0.0.1", "Carol");
+        clickRow((ListView) find(R.id.simple_list_screen_list), "carol@127.0.0.1");
+        clickMenuItem(R.id.miRemoveBuddy);
+        assertEquals(EScreen.BuddyListScreen, details().getScreen());
+        final ListView buddies = (ListView) find(R.id.simple_list_screen_list);
+        waitFor("Carol gone", new Condition() {
+            public boolean holds() {
+                return buddies.getAdapter().getCount() == 1;
+            }
+        });
+        assertTrue(rowWith(buddies, "bob@127.0.0.1") >= 0);
+    }
+
+    @Test
+    public void imListFollowsNewMessagesAndAFailedOneIsMarkedNotSent() throws Exception {
+        String alice = startWithImAndXmppAccount("alice");
+        selectTab(ENavigation.Im);
+        assertEquals(EScreen.ImSessionScreen, details().getScreen());
+        final ListView sessions = (ListView) find(R.id.simple_list_screen_list);
+        SdkEngine.incomingXmppMessage("bob@127.0.0.1/phone", "alice@127.0.0.1", "hi");
+        waitFor("the new session", new Condition() {
+            public boolean holds() {
+                return rowWith(sessions, "bob@127.0.0.1 (1)") >= 0;
+            }
+        });
+        clickRow(sessions, "bob@127.0.0.1");
+        assertEquals(EScreen.ImConversationScreen, details().getScreen());
+
+        // Sent while the account is off, the message fails.
+        IAccountsCtrlActions accounts = mMain.getController().getAccountsCtrl().getEvents();
+        mMain.getUIController().getAccountsUICBase().getUICtrlEvents().disableAccount(accounts.getAccount(alice));
+        pump(500);
+        ((EditText) find(R.id.im_conversation_input)).setText("still there?");
+        find(R.id.im_conversation_send).performClick();
+        pump(300);
+        assertTrue(rowWith((ListView) find(R.id.simple_list_screen_list), "still there? (" + mMain.getString(R.string.tMessageNotSent) + ")") >= 0);
+    }
+
+    @Test
+    public void ownStatusIsSetWithANote() throws Exception {
+        startWithImAndXmppAccount("alice");
+        selectTab(ENavigation.Im);
+        clickMenuItem(R.id.miMyStatus);
+        assertEquals(EScreen.ImStatusChangeScreen, details().getScreen());
+        ((EditText) find(R.id.im_status_note)).setText("in a meeting");
+        clickRow((ListView) find(R.id.simple_list_screen_list), mMain.getString(R.string.tPresenceBusy));
+        assertEquals(EScreen.ImSessionScreen, details().getScreen());
+
+        IPresenceCtrlEvents presence = mMain.getController().getPresenceCtrl().getEvents();
+        assertEquals(Presence.EPresenceStatus.eBusy, presence.getPresence().getStatus());
+        assertEquals("in a meeting", presence.getPresence().getRealPresenceNote());
+        assertEquals("in a meeting", presence.getPresenceFromSettings(Presence.EPresenceStatus.eAvailable).getRealPresenceNote());
     }
 }
