@@ -45,21 +45,26 @@ public class ContactListScreen extends ContactBaseScreen implements View.OnClick
         list.setOnItemClickListener(this);
         ((TextView) mToolbar.findViewById(R.id.screen_toolbar_title)).setText(R.string.tContacts);
 
-        ISettingsUiCtrlActions settings = mainActivity.getUIController().getSettingsUICBase().getUICtrlEvents();
         mFilterContacts = (TextView) getScreenLayout().findViewById(R.id.ldap_screen_filter_contacts);
-        mOtherFilters = new TextView[] {
-                filter(R.id.ldap_screen_filter_buddies, settings.getBool(ESetting.ImPresence)),
-                filter(R.id.ldap_screen_filter_fav, settings.getBool(ESetting.FeatureFavourites)),
-                filter(R.id.ldap_screen_filter_ldap, settings.getBool(ESetting.LdapEnabled)),
-                filter(R.id.ldap_screen_filter_bw, settings.broadWorksEnabled())};
+        mOtherFilters = new TextView[] {filter(R.id.ldap_screen_filter_buddies), filter(R.id.ldap_screen_filter_fav),
+                filter(R.id.ldap_screen_filter_ldap), filter(R.id.ldap_screen_filter_bw)};
         mainActivity.getUIController().getContactsUICBase().getObservable().attachObserver(this);
     }
 
-    private TextView filter(int id, boolean shown) {
+    private TextView filter(int id) {
         TextView filter = (TextView) getScreenLayout().findViewById(id);
-        filter.setVisibility(shown ? View.VISIBLE : View.GONE);
         filter.setOnClickListener(this);
         return filter;
+    }
+
+    /** Shows the filters of the features that are on now (a purchase or a provisioning login turns some on). */
+    private void showFilters() {
+        ISettingsUiCtrlActions settings = getMainActivity().getUIController().getSettingsUICBase().getUICtrlEvents();
+        boolean[] shown = {settings.getBool(ESetting.ImPresence), settings.getBool(ESetting.FeatureFavourites),
+                settings.getBool(ESetting.LdapEnabled), settings.broadWorksEnabled()};
+        for (int i = 0; i < shown.length; i++) {
+            mOtherFilters[i].setVisibility(shown[i] ? View.VISIBLE : View.GONE);
+        }
     }
 
     @Override
@@ -75,6 +80,7 @@ public class ContactListScreen extends ContactBaseScreen implements View.OnClick
     @Override
     protected void onStart() {
         super.onStart();
+        showFilters();
         recolorFilters(mFilterContacts, mOtherFilters);
         reload();
     }
