@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -40,6 +43,8 @@ import com.lanvino.common.controller.accounts.IAccountsCtrlActions;
 import com.lanvino.common.controller.settings.EAccSetting;
 import com.lanvino.common.controller.settings.branding.AccTemplate;
 import com.lanvino.common.controller.settings.branding.EAccountType;
+import com.lanvino.common.controller.settings.branding.EInterceptType;
+import com.rendator.sdk.stub.SdkEngine;
 import com.lanvino.stubs.servers.contacts.DeviceContactsProvider;
 import com.lanvino.stubs.servers.hda.HdaServer;
 import com.lanvino.voip.start.StartApp;
@@ -58,8 +63,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNotificationManager;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.util.EnumMap;
+import java.util.Map;
 import java.net.InetAddress;
 
 /**
@@ -213,21 +222,22 @@ public class ScreensTest {
         ((EditText) find(R.id.account_details_name)).setText("Office");
         ((EditText) find(R.id.account_details_username)).setText("alice");
         ((EditText) find(R.id.account_details_password)).setText("secret");
+        find(R.id.account_details_save).performClick();
+        pump(300);
+
+        // The domain left empty: the accounts controller's refusal shows, and nothing is saved.
+        assertEquals(mMain.getString(R.string.tAccountSaveFailed, "EmptyMandatoryField Domain"), toastText());
+        assertEquals(EScreen.AccountDetailsScreen, details().getScreen());
+        assertEquals(0, mMain.getController().getAccountsCtrl().getEvents().getAccountsSize());
         ((EditText) find(R.id.account_details_domain)).setText("127.0.0.1");
         find(R.id.account_details_save).performClick();
         pump(300);
 
-        // Saved, the list shows it; its switch turns it off and on again, and it registers.
+        // Saved, the list shows it, enabled as its template says, and it registers.
         assertEquals(EScreen.AccountListScreen, details().getScreen());
         final ListView accounts = (ListView) find(R.id.account_list_full_list);
         assertEquals(1, accounts.getAdapter().getCount());
         assertTrue(textOf(row(accounts)), textOf(row(accounts)).contains("Office"));
-        if (((CheckBox) row(accounts).findViewById(R.id.account_list_item_enabled)).isChecked()) {
-            ((CheckBox) row(accounts).findViewById(R.id.account_list_item_enabled)).performClick();
-            pump(300);
-            assertEquals(mMain.getString(R.string.tPrimaryAccountDisabled), statusOf(row(accounts)));
-        }
-        ((CheckBox) row(accounts).findViewById(R.id.account_list_item_enabled)).performClick();
         waitFor("registered", new Condition() {
             public boolean holds() {
                 return statusOf(row(accounts)).equals(mMain.getString(R.string.tPrimaryAccountRegistered));
@@ -274,14 +284,15 @@ public class ScreensTest {
     @Test
     public void customColorsChangeAColorSetting() throws Exception {
         startApp();
-        openSettingsList();
-        mMain.getScreenManager().showScreen(EScreenContainer.DetailsScreen, EScreen.CustomColorsScreen);
-        pump(200);
+        clickRow(openSettingsList(), mMain.getString(R.string.tPreferences));
+        clickRow(preferenceList(R.id.preferencesFragment), mMain.getString(R.string.CustomColor_PrefTitle));
+        assertEquals(EScreen.CustomColorsScreen, details().getScreen());
         View apply = find(R.id.color_apply_btn);
 
-        // The first colour (brand colour) is typed in its picker's dialog.
+        // The first colour (brand colour) shows the colour set, and is typed in its picker's dialog.
         PreferenceFragment colors = (PreferenceFragment) mMain.getFragmentManager().findFragmentById(R.id.customColorsPrefFragment);
         ListView list = (ListView) colors.getView().findViewById(android.R.id.list);
+        assertTrue(textOf(list.getAdapter().getView(0, null, list)).contains("#FF1565C0"));
         list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
         AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
         EditText hex = (EditText) shadowOf(picker).getView();
@@ -417,5 +428,128 @@ public class ScreensTest {
         pump(100);
         assertEquals(accounts.getActiveAccounts(EAccountType.Sip).get(1).getStr(EAccSetting.Nickname), chosen[0]);
         assertTrue(!dialog.isShowing());
+    }
+
+    // ---- The account screens and the preferences: what their controllers offer
+
+    private static String toastText() {
+        return ((TextView) ShadowToast.getLatestToast().getView()).getText().toString();
+    }
+
+    /** The list of the preference fragment of that id. */
+    private ListView preferenceList(int fragmentId) {
+        return (ListView) mMain.getFragmentManager().findFragmentById(fragmentId).getView().findViewById(android.R.id.list);
+    }
+
+    /** A disabled account of the branding's template of the type, for the user at 127.0.0.1. */
+    private Account addDisabledAccount(EAccountType type, String user) {
+        IAccountsCtrlActions accounts = mMain.getController().getAccountsCtrl().getEvents();
+        Map<EAccSetting, String> fields = new EnumMap<EAccSetting, String>(EAccSetting.class);
+        fields.put(EAccSetting.UserName, user);
+        fields.put(EAccSetting.Password, "secret");
+        fields.put(EAccSetting.Domain, "127.0.0.1");
+        for (AccTemplate template : mMain.getUIController().getSettingsUICBase().getUICtrlEvents().getAccountTemplates()) {
+            if (template.getType() == type) {
+                return accounts.getAccount((String) accounts.createAccount(template.copy(fields)).getResultDetails());
+            }
+        }
+        return null;
+    }
+
+    /** Opens the context menu of the list's row with the text, as a long press does; it shows as a dialog. */
+    private static AlertDialog contextMenu(ListView list, String text) {
+        assertTrue(list.showContextMenuForChild(list.getChildAt(rowWith(list, text))));
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    @Test
+    public void accountsListShowsRefusalsOffersPrimaryWhereKeptAndDeletes() throws Exception {
+        startApp();
+        addSipAccount("alice");
+        addDisabledAccount(EAccountType.Sip, "alice");
+        addDisabledAccount(EAccountType.Xmpp, "bob");
+        pump(200);
+        ListView accounts = (ListView) find(R.id.account_list_full_list);
+        assertEquals(3, accounts.getAdapter().getCount());
+
+        // The second SIP account of the same user and domain is refused as the controller words it.
+        ((CheckBox) accounts.getChildAt(1).findViewById(R.id.account_list_item_enabled)).performClick();
+        pump(300);
+        assertEquals(mMain.getString(R.string.tAccountEnableFailed, "NotUniqueUserDomain"), toastText());
+        assertTrue(!((CheckBox) accounts.getChildAt(1).findViewById(R.id.account_list_item_enabled)).isChecked());
+
+        AlertDialog menu = contextMenu(accounts, "SIP");
+        assertTrue(rowWith(menu.getListView(), mMain.getString(R.string.tSetPrimaryAccount)) >= 0);
+        menu.dismiss();
+        menu = contextMenu(accounts, "XMPP");
+        assertEquals(-1, rowWith(menu.getListView(), mMain.getString(R.string.tSetPrimaryAccount)));
+        clickRow(menu.getListView(), mMain.getString(R.string.tDeleteAccount));
+        assertEquals(2, mMain.getController().getAccountsCtrl().getEvents().getAccountsSize());
+        assertEquals(2, ((ListView) find(R.id.account_list_full_list)).getAdapter().getCount());
+    }
+
+    @Test
+    public void accountDetailsShowTheAccountSettingsItsTemplateShows() throws Exception {
+        startApp();
+        Account sip = addDisabledAccount(EAccountType.Sip, "alice");
+        addDisabledAccount(EAccountType.Xmpp, "bob");
+        pump(200);
+        ListView accounts = (ListView) find(R.id.account_list_full_list);
+        clickRow(accounts, "SIP");
+        assertEquals(EScreen.AccountDetailsScreen, details().getScreen());
+        clickRow(preferenceList(R.id.accountSettingsFragment), mMain.getString(R.string.VMNumber_PrefTitle));
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(android.R.id.edit)).setText("8000");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        pump(200);
+        // Saved at once.
+        assertEquals("8000", sip.getStr(EAccSetting.VMNumber));
+        assertTrue(!sip.hasChanges());
+
+        // The XMPP template hides the voicemail number.
+        pressBack();
+        clickRow((ListView) find(R.id.account_list_full_list), "XMPP");
+        assertTrue(rowWith(preferenceList(R.id.accountSettingsFragment), mMain.getString(R.string.XmppResource_PrefTitle)) >= 0);
+        assertEquals(-1, rowWith(preferenceList(R.id.accountSettingsFragment), mMain.getString(R.string.VMNumber_PrefTitle)));
+    }
+
+    @Test
+    public void voicemailNotificationShowsTheCountAndItsClickDialsTheVoicemailNumber() throws Exception {
+        startApp();
+        addSipAccount("alice");
+        IAccountsCtrlActions accounts = mMain.getController().getAccountsCtrl().getEvents();
+        Account alice = accounts.getPrimaryAccount();
+        alice.set(EAccSetting.VMNumber, "8000");
+        accounts.changeAccount(alice, true);
+
+        SdkEngine.setVoicemail("alice@127.0.0.1", 3, 0);
+        final ShadowNotificationManager notifications = shadowOf((NotificationManager) mMain.getSystemService(Context.NOTIFICATION_SERVICE));
+        waitFor("the voicemail notification", new Condition() {
+            public boolean holds() {
+                return notifications.getNotification(R.id.voicemailNotificationId) != null;
+            }
+        });
+        Notification voicemail = notifications.getNotification(R.id.voicemailNotificationId);
+        assertEquals(mMain.getString(R.string.tNewVoicemails, 3), shadowOf(voicemail).getContentTitle());
+
+        mMainController.newIntent(shadowOf(voicemail.contentIntent).getSavedIntent());
+        pump(300);
+        assertEquals(EScreen.DialerScreen, details().getScreen());
+        assertEquals("8000", ((TextView) find(R.id.dialer_edit)).getText().toString());
+    }
+
+    @Test
+    public void preferencesHaveReadableTitlesAndEnumSettingsAreChoices() throws Exception {
+        startApp();
+        clickRow(openSettingsList(), mMain.getString(R.string.tPreferences));
+        ListView preferences = preferenceList(R.id.preferencesFragment);
+        assertTrue(rowWith(preferences, mMain.getString(R.string.MessagingCateg_PrefTitle)) >= 0);
+        assertEquals(-1, rowWith(preferences, "CallIntercept"));
+
+        clickRow(preferences, mMain.getString(R.string.CallIntercept_PrefTitle));
+        AlertDialog choice = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(EInterceptType.values().length, choice.getListView().getAdapter().getCount());
+        clickRow(choice.getListView(), EInterceptType.Always.name());
+        assertEquals(EInterceptType.Always, mMain.getUIController().getSettingsUICBase().getUICtrlEvents().getEnum(ESetting.CallIntercept, EInterceptType.class));
     }
 }

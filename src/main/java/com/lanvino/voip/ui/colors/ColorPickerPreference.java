@@ -3,8 +3,9 @@ package com.lanvino.voip.ui.colors;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.SharedPreferences;
 import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
 import android.text.InputType;
 import android.util.AttributeSet;
 import android.preference.Preference;
@@ -13,10 +14,12 @@ import android.widget.EditText;
 
 /**
  * A colour preference: its colour (kept as an int in the shared preferences under its key) shows
- * as the preference's icon; a click opens a dialog where the colour is typed as hex, #AARRGGBB or
+ * as the preference's icon, and again whenever it is stored (the screen stores the colours after
+ * the preferences are made); a click opens a dialog where the colour is typed as hex, #AARRGGBB or
  * #RRGGBB.
  */
-public class ColorPickerPreference extends Preference implements Preference.OnPreferenceClickListener {
+public class ColorPickerPreference extends Preference implements Preference.OnPreferenceClickListener,
+        SharedPreferences.OnSharedPreferenceChangeListener {
 
     private AlertDialog mDialog;
 
@@ -37,13 +40,22 @@ public class ColorPickerPreference extends Preference implements Preference.OnPr
     @Override
     protected void onAttachedToHierarchy(PreferenceManager preferenceManager) {
         super.onAttachedToHierarchy(preferenceManager);
+        getSharedPreferences().registerOnSharedPreferenceChangeListener(this);
         showColor();
     }
 
+    @Override
+    public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
+        if (getKey().equals(key)) {
+            showColor();
+        }
+    }
+
     private void showColor() {
-        ColorDrawable swatch = new ColorDrawable(getColor());
+        GradientDrawable swatch = new GradientDrawable();
+        swatch.setColor(getColor());
         int size = (int) (32 * getContext().getResources().getDisplayMetrics().density);
-        swatch.setBounds(0, 0, size, size);
+        swatch.setSize(size, size);
         setIcon(swatch);
         setSummary(String.format("#%08X", getColor()));
     }

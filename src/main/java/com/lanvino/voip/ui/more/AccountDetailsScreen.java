@@ -1,5 +1,6 @@
 package com.lanvino.voip.ui.more;
 
+import android.app.FragmentManager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -10,9 +11,9 @@ import com.lanvino.common.controller.accounts.Account;
 import com.lanvino.common.controller.accounts.EAccountResult;
 import com.lanvino.common.controller.accounts.IAccountsCtrlActions;
 import com.lanvino.common.controller.settings.EAccSetting;
-import com.lanvino.common.controller.settings.Variant;
 import com.lanvino.common.controller.settings.branding.AccTemplate;
 import com.lanvino.common.util.LocalString;
+import com.lanvino.voip.ui.AdvancedSettingsPrefFragment;
 import com.lanvino.voip.ui.CustomToast;
 import com.lanvino.voip.ui.MainActivity;
 import com.lanvino.voip.ui.base.EScreen;
@@ -20,12 +21,16 @@ import com.lanvino.voip.ui.base.EScreenContainer;
 import com.lanvino.voip.ui.base.ScreenManager;
 import com.good.gd.R;
 
+import java.util.EnumMap;
+import java.util.Map;
 import java.util.Stack;
 
 /**
  * An account's name, user name, password and domain. With an account's nickname as instance id it
- * edits that account; without, it creates one from the template of the accounts UI controller's
- * action. Save stores the account and goes back to the accounts list.
+ * edits that account, and shows its other settings below (saved at once); without, it creates one
+ * from the template of the accounts UI controller's action, with the typed fields, and enables it
+ * when the template says so. Save stores the account and goes back to the accounts list; a refusal
+ * of the accounts controller is shown, the screen stays and a new account is not kept.
  */
 public class AccountDetailsScreen extends AbstractSettingsScreen implements View.OnClickListener {
 
@@ -67,32 +72,43 @@ public class AccountDetailsScreen extends AbstractSettingsScreen implements View
     protected void onStart() {
         super.onStart();
         Account account = getAccount();
-        AccTemplate template = getAccountsUICtrl().getAccountAction().getAccTemplate();
+        Account shown = account != null ? account : new Account(getAccountsUICtrl().getAccountAction().getAccTemplate());
         for (int i = 0; i < FIELDS.length; i++) {
-            if (account != null) {
-                mFields[i].setText(account.getStr(FIELDS[i]));
-            } else {
-                Variant value = template != null ? template.getAccSettings().get(FIELDS[i]) : null;
-                mFields[i].setText(value != null ? value.getString() : "");
-            }
+            mFields[i].setText(shown.getStr(FIELDS[i]));
         }
+        if (account != null) {
+            getSettingsFragment().showAccount(account, getAccountsCtrl().getAccGuiVisibilities(account), FIELDS);
+        }
+    }
+
+    private AdvancedSettingsPrefFragment getSettingsFragment() {
+        return (AdvancedSettingsPrefFragment) getMainActivity().getFragmentManager().findFragmentById(R.id.accountSettingsFragment);
     }
 
     @Override
     public void onClick(View v) {
         Account account = getAccount();
-        if (account == null) {
-            EAccountResult created = getAccountsCtrl().createAccount(getAccountsUICtrl().getAccountAction().getAccTemplate());
-            if (created != EAccountResult.Success) {
-                showFailure(created);
-                return;
-            }
-            account = getAccountsCtrl().getAccount((String) created.getResultDetails());
-        }
+        Map<EAccSetting, String> typed = new EnumMap<EAccSetting, String>(EAccSetting.class);
         for (int i = 0; i < FIELDS.length; i++) {
-            account.set(FIELDS[i], mFields[i].getText().toString().trim());
+            typed.put(FIELDS[i], mFields[i].getText().toString().trim());
         }
-        EAccountResult result = getAccountsCtrl().changeAccount(account, true);
+        EAccountResult result;
+        if (account == null) {
+            AccTemplate template = getAccountsUICtrl().getAccountAction().getAccTemplate();
+            result = getAccountsCtrl().createAccount(template.copy(typed));
+            if (result == EAccountResult.Success && template.getAutoEnable()) {
+                account = getAccountsCtrl().getAccount((String) result.getResultDetails());
+                result = getAccountsCtrl().enableAccount(account);
+                if (result != EAccountResult.Success) {
+                    getAccountsCtrl().removeAccount(account);
+                }
+            }
+        } else {
+            for (int i = 0; i < FIELDS.length; i++) {
+                account.set(FIELDS[i], typed.get(FIELDS[i]));
+            }
+            result = getAccountsCtrl().changeAccount(account, true);
+        }
         if (result == EAccountResult.Success) {
             showAccountList();
         } else {
@@ -113,7 +129,22 @@ public class AccountDetailsScreen extends AbstractSettingsScreen implements View
     }
 
     private void showFailure(EAccountResult result) {
-        CustomToast.makeCustText(getMainActivity(), LocalString.getStr(R.string.tAccountSaveFailed, result.name()), Toast.LENGTH_LONG).show();
+        CustomToast.makeCustText(getMainActivity(), LocalString.getStr(R.string.tAccountSaveFailed, wording(result)), Toast.LENGTH_LONG).show();
+    }
+
+    /** The accounts controller's result as it words it: its name, and the empty field's. */
+    public static String wording(EAccountResult result) {
+        return result == EAccountResult.EmptyMandatoryField ? result.name() + " " + result.getResultDetails() : result.name();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The layout's fragment leaves with the screen, so the layout can be inflated again.
+        if (!getMainActivity().isFinishing()) {
+            FragmentManager fragmentManager = getMainActivity().getFragmentManager();
+            fragmentManager.beginTransaction().remove(getSettingsFragment()).commitAllowingStateLoss();
+        }
     }
 
     @Override

@@ -104,6 +104,11 @@ public class AccountsUICtrl extends SpecUICtrl<IAccountsUiCtrlObserver, IAccount
 	}
 
 	@Override
+	public EAccountResult removeAccount(Account account) {
+		return mAccountsCtrl.removeAccount(account);
+	}
+
+	@Override
 	public void setAccountAction(EAccountAction action) {
 		mAccountAction = action;
 	}

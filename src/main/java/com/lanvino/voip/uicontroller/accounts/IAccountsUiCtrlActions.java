@@ -38,6 +38,8 @@ public interface IAccountsUiCtrlActions extends IUICtrlEvents
 
 	void disableAccount(Account account);
 
+	EAccountResult removeAccount(Account account);
+
 	void setAccountAction(EAccountAction action);
 
 	EAccountAction getAccountAction();

@@ -13,6 +13,8 @@ import com.lanvino.common.controller.accounts.IAccountsCtrlActions;
 import com.lanvino.common.controller.accounts.IAccountsCtrlObserver;
 import com.lanvino.common.controller.accounts.VoiceMail;
 import com.lanvino.common.controller.settings.EAccSetting;
+import com.lanvino.common.controller.settings.ESetting;
+import com.lanvino.common.controller.settings.ISettingsCtrlActions;
 import com.lanvino.common.uicf.IRealCtrlBase;
 import com.lanvino.common.uicf.IRealCtrlObserver;
 import com.lanvino.common.uicf.IUIStateEnum;
@@ -26,8 +28,9 @@ import com.good.gd.R;
 
 /**
  * The status bar: it tells its observers of each message posted for the user, posts the
- * registration failures of the accounts as login messages, and keeps the service's ongoing
- * notification telling the primary account's registration state.
+ * registration failures of the accounts as login messages, keeps the service's ongoing
+ * notification telling the primary account's registration state, and the voicemail notification
+ * with the count of new messages (its click opens the main activity's voicemail action).
  */
 public class StatusBarUICtrl extends SpecUICtrl<INotificationsUiControllerObserver, INotificationsUiController, IUIStateEnum>
 		implements IUIBaseType.StatusBar, INotificationsUiController, IAccountsCtrlObserver {
@@ -163,5 +166,24 @@ public class StatusBarUICtrl extends SpecUICtrl<INotificationsUiControllerObserv
 
 	@Override
 	public void onAccountVMNumberChanged(VoiceMail voiceMail) {
+		Context context = mController.getContext();
+		IAccountsCtrlActions accounts = (IAccountsCtrlActions) mController.getAccountsCtrl().getEvents();
+		ISettingsCtrlActions settings = mController.getSettingsCtrl().getEvents();
+		NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+		if (!accounts.isThereVMForActiveAccounts() || !settings.getBool(ESetting.NotificationsEnabled) || !settings.getBool(ESetting.NotificationsVoicemailEnabled)) {
+			manager.cancel(R.id.voicemailNotificationId);
+			return;
+		}
+		int count = accounts.getVMCountForAllMwiSubscribedActiveAccounts();
+		Intent intent = new Intent(context, MainActivity.class);
+		intent.setAction("NOTIFICATION_VOIP_VOICE_MAIL");
+		Notification notification = new Notification.Builder(context)
+				.setContentIntent(PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE))
+				.setSmallIcon(R.drawable.btn_dialpad_voice_mail)
+				.setContentTitle(LocalString.getStr(R.string.tNewVoicemails, count))
+				.setNumber(count)
+				.setAutoCancel(true)
+				.build();
+		manager.notify(R.id.voicemailNotificationId, notification);
 	}
 }

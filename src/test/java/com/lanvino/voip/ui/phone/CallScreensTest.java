@@ -276,6 +276,11 @@ public class CallScreensTest {
         assertEquals(EScreen.PreferencesScreen, details().getScreen());
         PreferenceFragment preferences = (PreferenceFragment) mMain.getFragmentManager().findFragmentById(R.id.preferencesFragment);
         clickRow((ListView) preferences.getView().findViewById(android.R.id.list), mMain.getString(R.string.tAudioGain));
+        // The row runs the audio gain wizard: its first step opens the gain dialog.
+        AlertDialog intro = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(mMain.getString(R.string.tAudioGainWizardBeforeSetting), shadowOf(intro).getMessage().toString());
+        intro.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        StartApp.idle(200);
 
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof AudioGainDialog);
@@ -283,6 +288,10 @@ public class CallScreensTest {
         dialog.findViewById(R.id.audio_gain_btn_set).performClick();
         assertEquals(12, mMain.getUIController().getSettingsUICBase().getUICtrlEvents().getInt(ESetting.AudioGainMain));
         assertTrue(mMain.getUIController().getSettingsUICBase().getUICtrlEvents().getBool(ESetting.AudioGainSet));
+        // Closed, it shows the wizard's last step.
+        dialog.onBackPressed();
+        StartApp.idle(200);
+        assertEquals(mMain.getString(R.string.tAudioGainWizardAfterSetting), shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString());
     }
 
     /** After a call of proven good quality the dialer asks for a rating; "don't ask again" marks this version rated. */

@@ -82,6 +82,23 @@ public class AccTemplate {
 		mAccSettings.put(setting, new Variant(value));
 	}
 
+	/**
+	 * A copy of the template that gives these account settings over its own and enables no account
+	 * at once: the caller saves the account first, then enables it as this template says.
+	 */
+	public AccTemplate copy(Map<EAccSetting, ?> accSettings) {
+		AccTemplate copy = new AccTemplate(mBranding, mName);
+		copy.mType = mType;
+		copy.mTemplateType = mTemplateType;
+		copy.mAccSettings.putAll(mAccSettings);
+		for (Map.Entry<EAccSetting, ?> entry : accSettings.entrySet()) {
+			copy.setAccSetting(entry.getKey(), entry.getValue());
+		}
+		copy.mGlobalOverrides.putAll(mGlobalOverrides);
+		copy.mVisibilities.putAll(mVisibilities);
+		return copy;
+	}
+
 	public Set<ESetting> getGlobalOverrides() {
 		return mGlobalOverrides.keySet();
 	}

@@ -10,14 +10,20 @@ import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.lanvino.common.SlotUIObserver.ScreenStateStorage;
 import com.lanvino.common.controller.accounts.Account;
+import com.lanvino.common.controller.accounts.EAccountResult;
 import com.lanvino.common.controller.accounts.EAccountStatus;
 import com.lanvino.common.controller.settings.EAccSetting;
+import com.lanvino.common.controller.settings.branding.EAccountType;
+import com.lanvino.common.util.LocalString;
+import com.lanvino.voip.ui.CustomToast;
 import com.lanvino.voip.ui.MainActivity;
 import com.lanvino.voip.ui.base.EScreen;
 import com.lanvino.voip.ui.base.EScreenContainer;
+import com.lanvino.voip.ui.more.AccountDetailsScreen;
 import com.lanvino.voip.uicontroller.accounts.IAccountsUiCtrlActions;
 import com.lanvino.voip.uicontroller.statusbar.StatusBarUICtrl;
 import com.good.gd.R;
@@ -28,7 +34,8 @@ import java.util.List;
 /**
  * The rows of the accounts list: each account's name, registration status and enabled switch;
  * the primary account is marked. A click opens the account's details; the context menu makes an
- * account the primary one.
+ * enabled SIP account the primary one (the accounts controller keeps no other primary) and deletes
+ * an account. A refusal of the accounts controller is shown as it words it.
  */
 public class AccountListAdapter extends BaseAdapter implements AdapterView.OnItemClickListener, View.OnCreateContextMenuListener,
         MenuItem.OnMenuItemClickListener {
@@ -79,7 +86,7 @@ public class AccountListAdapter extends BaseAdapter implements AdapterView.OnIte
             @Override
             public void onCheckedChanged(CompoundButton button, boolean isChecked) {
                 if (isChecked) {
-                    mAccountsUiCtrl.enableAccount(account);
+                    showRefusal(R.string.tAccountEnableFailed, mAccountsUiCtrl.enableAccount(account));
                 } else {
                     mAccountsUiCtrl.disableAccount(account);
                 }
@@ -87,6 +94,12 @@ public class AccountListAdapter extends BaseAdapter implements AdapterView.OnIte
             }
         });
         return row;
+    }
+
+    private void showRefusal(int textId, EAccountResult result) {
+        if (result != EAccountResult.Success) {
+            CustomToast.makeCustText(mMainActivity, LocalString.getStr(textId, AccountDetailsScreen.wording(result)), Toast.LENGTH_LONG).show();
+        }
     }
 
     private static int getStatusIcon(EAccountStatus status) {
@@ -115,13 +128,20 @@ public class AccountListAdapter extends BaseAdapter implements AdapterView.OnIte
     public void onCreateContextMenu(ContextMenu menu, View v, ContextMenu.ContextMenuInfo menuInfo) {
         Account account = mAccounts.get(((AdapterView.AdapterContextMenuInfo) menuInfo).position);
         menu.setHeaderTitle(account.getStr(EAccSetting.AccountName));
-        menu.add(0, R.id.miSetPrimaryAccount, 0, R.string.tSetPrimaryAccount).setOnMenuItemClickListener(this);
+        if (account.getType() == EAccountType.Sip && account.isEnabled()) {
+            menu.add(0, R.id.miSetPrimaryAccount, 0, R.string.tSetPrimaryAccount).setOnMenuItemClickListener(this);
+        }
+        menu.add(0, R.id.miDeleteAccount, 0, R.string.tDeleteAccount).setOnMenuItemClickListener(this);
     }
 
     @Override
     public boolean onMenuItemClick(MenuItem item) {
         Account account = mAccounts.get(((AdapterView.AdapterContextMenuInfo) item.getMenuInfo()).position);
-        mAccountsUiCtrl.setPrimaryAccount(account);
+        if (item.getItemId() == R.id.miDeleteAccount) {
+            showRefusal(R.string.tAccountDeleteFailed, mAccountsUiCtrl.removeAccount(account));
+        } else {
+            mAccountsUiCtrl.setPrimaryAccount(account);
+        }
         notifyDataSetChanged();
         return true;
     }
