@@ -31,7 +31,6 @@ import com.lanvino.common.controller.phone.IPhoneCtrlEvents;
 import com.lanvino.common.controller.phone.IPhoneCtrlObserver;
 import com.lanvino.common.controller.settings.ESetting;
 import com.lanvino.common.sdkwrapper.CallData;
-import com.lanvino.common.util.Utils;
 import com.lanvino.voip.start.StartApp;
 import com.lanvino.voip.ui.AudioGainDialog;
 import com.lanvino.voip.ui.MainActivity;
@@ -246,6 +245,8 @@ public class CallScreensTest {
         assertEquals(View.VISIBLE, find(R.id.unified_call_screen_answer_panel).getVisibility());
         assertEquals(mMain.getString(R.string.tIncomingCallFrom), text(R.id.call_screen_call_state));
         assertEquals("Bob", text(R.id.call_screen_display_name));
+        assertTrue(find(R.id.acceptPanel).isShown());
+        assertTrue(find(R.id.declinePanel).isShown());
 
         slide((Panel) find(R.id.acceptPanel));
         CallData bob = mPhone.getActiveCall();
@@ -301,6 +302,7 @@ public class CallScreensTest {
             }
         }
         assertFalse(rater.isShowing());
-        assertEquals(Utils.getFullVersion(), mMain.getUIController().getSettingsUICBase().getUICtrlEvents().getStr(ESetting.AppVersionRated));
+        // The manifest's versionName "1.0" and versionCode 1.
+        assertEquals("1.0.1", mMain.getUIController().getSettingsUICBase().getUICtrlEvents().getStr(ESetting.AppVersionRated));
     }
 }
