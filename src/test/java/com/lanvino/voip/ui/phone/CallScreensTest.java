@@ -265,6 +265,20 @@ public class CallScreensTest {
     }
 
     @Test
+    public void addedCallMergesIntoAConferenceThatNamesBothParties() {
+        startWithAccount();
+        dial("1001");
+        StartApp.idle(2000);
+        click(R.id.add_call_button);
+        assertEquals(EScreen.DialerScreen, details().getScreen());
+        dial("1002");
+        StartApp.idle(2000);
+        click(R.id.merge_call_button);
+        assertEquals(mMain.getString(R.string.tConference), text(R.id.call_screen_call_state));
+        assertEquals("1001, 1002", text(R.id.call_screen_display_name));
+    }
+
+    @Test
     public void audioGainDialogSetsTheMicrophoneGain() {
         startWithAccount();
         selectTab(ENavigation.More);
