@@ -125,7 +125,7 @@ public class SipSdkTest {
     @Test
     public void moduleTheEngineDoesNotServeIsUnavailable() {
         assertNotNull(SipAccountApi.get(phone));
-        assertNull(CpRecordingApi.get(phone));
+        assertNull(SipConferenceApi.get(SipAccountApi.get(phone).newAccount()));
         assertNull(RcsProvisionApi.get(phone));
     }
 

@@ -56,7 +56,7 @@ public final class SdkEngine {
     /** Modules of Message.Api that this engine serves; the others answer moduleUnavailable. */
     private static final List<String> SERVED = Arrays.asList("Phone", "Account", "Audio", "AndroidAudio",
             "Media", "Video", "Conversation", "Im", "Mwi", "Presence", "Capability", "BusyLampField",
-            "SharedCallAppearance", "Licensing", "RemoteSync", "XmppAccount", "XmppRoster", "XmppVCard",
+            "SharedCallAppearance", "Licensing", "Recording", "RemoteSync", "XmppAccount", "XmppRoster", "XmppVCard",
             "XmppChat");
 
     static final Map<Integer, PhoneState> phones = new HashMap<Integer, PhoneState>();
@@ -224,6 +224,8 @@ public final class SdkEngine {
             audio(phone, api.getAudio(), name, result);
         } else if (moduleName.equals("Video")) {
             video(phone, name);
+        } else if (moduleName.equals("Recording")) {
+            RecordingModule.request(phone, api.getRecording(), name, result);
         } else if (moduleName.equals("RemoteSync")) {
             RemoteSyncModule.request(phone, api.getRemoteSync(), name, result);
         } else if (moduleName.startsWith("Xmpp")) {

@@ -54,6 +54,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 
+import java.io.File;
+
 /**
  * The dialer and the call screen inside MainActivity, started through the app's own start chain,
  * driven by clicks; the SDK stand-in plays the remote parties.
@@ -126,6 +128,29 @@ public class CallScreensTest {
     private void back() {
         mMain.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         StartApp.idle(300);
+    }
+
+    /** Opens the call screen's menu and chooses the item. */
+    private void chooseFromMenu(int itemId) {
+        click(R.id.menu_button);
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        MenuItem item = menu.getMenu().findItem(itemId);
+        assertNotNull(mMain.getResources().getResourceEntryName(itemId), item);
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(item);
+        StartApp.idle(500);
+    }
+
+    /** The preferences screen, from the More tab: its list. */
+    private ListView openPreferences() {
+        selectTab(ENavigation.More);
+        // The settings tab comes back to the accounts screen the app opened with: back to its list.
+        if (details().getScreen() != EScreen.SettingsScreen) {
+            back();
+        }
+        clickRow((ListView) find(R.id.settings_screen_list), mMain.getString(R.string.tPreferences));
+        assertEquals(EScreen.PreferencesScreen, details().getScreen());
+        PreferenceFragment preferences = (PreferenceFragment) mMain.getFragmentManager().findFragmentById(R.id.preferencesFragment);
+        return (ListView) preferences.getView().findViewById(android.R.id.list);
     }
 
     /** Drags the slider's handle across the panel, as a finger does, and lets go. */
@@ -216,11 +241,7 @@ public class CallScreensTest {
         assertEquals(EPhoneAudioOutput.eHandsetEarpiece, mPhone.getPhoneAudioOutput());
         assertFalse(chooser.isShowing());
 
-        click(R.id.menu_button);
-        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
-        MenuItem statistics = menu.getMenu().findItem(R.id.miShowStatistics);
-        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(statistics);
-        StartApp.idle(500);
+        chooseFromMenu(R.id.miShowStatistics);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof CallStatisticsDialog);
         String figures = ((TextView) dialog.findViewById(R.id.call_statistics_text)).getText().toString();
@@ -278,19 +299,28 @@ public class CallScreensTest {
         assertEquals("1001, 1002", text(R.id.call_screen_display_name));
     }
 
+    /** Recording is turned on in the preferences, then on and off from the call screen's menu. */
+    @Test
+    public void callIsRecordedFromTheMenuAndItsCallLogEntryNamesTheFile() {
+        startWithAccount();
+        clickRow(openPreferences(), "AutoRecordOnOff");
+        selectTab(ENavigation.Phone);
+        dial("1001");
+        StartApp.idle(2000);
+        chooseFromMenu(R.id.miTurnOnRecording);
+        assertTrue(find(R.id.call_screen_recording_layout).isShown());
+        chooseFromMenu(R.id.miTurnOffRecording);
+        assertFalse(find(R.id.call_screen_recording_layout).isShown());
+        click(R.id.call_screen_hangup);
+
+        String recording = mMain.getController().getLocalCommLogCtrl().getEvents().getCommLogItem(0).getRecordingFile();
+        assertTrue(recording, recording.endsWith(".wav") && new File(recording).isFile());
+    }
+
     @Test
     public void audioGainDialogSetsTheMicrophoneGain() {
         startWithAccount();
-        selectTab(ENavigation.More);
-        // The settings tab comes back to the accounts screen the app opened with: back to its list.
-        if (details().getScreen() != EScreen.SettingsScreen) {
-            back();
-        }
-        ListView settings = (ListView) find(R.id.settings_screen_list);
-        clickRow(settings, mMain.getString(R.string.tPreferences));
-        assertEquals(EScreen.PreferencesScreen, details().getScreen());
-        PreferenceFragment preferences = (PreferenceFragment) mMain.getFragmentManager().findFragmentById(R.id.preferencesFragment);
-        clickRow((ListView) preferences.getView().findViewById(android.R.id.list), mMain.getString(R.string.tAudioGain));
+        clickRow(openPreferences(), mMain.getString(R.string.tAudioGain));
 
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof AudioGainDialog);
