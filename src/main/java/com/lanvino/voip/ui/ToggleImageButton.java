@@ -3,14 +3,14 @@ package com.lanvino.voip.ui;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.Checkable;
-import android.widget.ImageButton;
 
 /**
- * An image button that shows an on/off state (mute, speaker, hold): the checked button is drawn
- * fully opaque, the unchecked one dimmed. A click toggles it before its listener runs; the screen
- * sets the state that was reached, or undoes the toggle (redoToggleState) when it was not.
+ * An image button with its word that shows an on/off state (mute, speaker, hold): the checked
+ * button is drawn fully opaque, the unchecked one dimmed, and its image takes state_checked. A
+ * click toggles it before its listener runs; the screen sets the state that was reached, or
+ * undoes the toggle (redoToggleState) when it was not.
  */
-public class ToggleImageButton extends ImageButton implements Checkable {
+public class ToggleImageButton extends WordImageView implements Checkable {
 
     private static final int[] CHECKED_STATE_SET = {android.R.attr.state_checked};
     private static final int UNCHECKED_ALPHA = 110;

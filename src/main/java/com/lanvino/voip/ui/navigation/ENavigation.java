@@ -7,35 +7,42 @@ import com.lanvino.voip.ui.phone.unified.DialerScreen;
 import com.good.gd.R;
 
 /**
- * The tabs of the navigation bar, in their order: the icon of each, the group of screens it
- * leads to and the screen it opens first.
+ * The tabs of the navigation bar, in their order: the icon and the word of each, the group of
+ * screens it leads to and the screen it opens first.
  */
 public enum ENavigation {
-    Phone(R.drawable.tab_icon_phone, R.drawable.tab_icon_phone_selected, EScreenGroup.Phone,
+    Phone(R.drawable.tab_icon_phone, R.drawable.tab_icon_phone_selected, R.id.navigation_tab_word_phone, EScreenGroup.Phone,
             new ScreenKey(EScreen.DialerScreen.getScreenID(), DialerScreen.EDialerMode.Dial)),
-    Contacts(R.drawable.tab_icon_contacts, R.drawable.tab_icon_contacts_selected, EScreenGroup.Contact,
+    Contacts(R.drawable.tab_icon_contacts, R.drawable.tab_icon_contacts_selected, R.id.navigation_tab_word_contacts, EScreenGroup.Contact,
             new ScreenKey(EScreen.AllContacts.getScreenID())),
-    CallLog(R.drawable.tab_icon_call_log, R.drawable.tab_icon_call_log_selected, EScreenGroup.CallLog,
+    CallLog(R.drawable.tab_icon_call_log, R.drawable.tab_icon_call_log_selected, R.id.navigation_tab_word_call_log, EScreenGroup.CallLog,
             new ScreenKey(EScreen.CallLogMainScreen.getScreenID())),
-    Im(R.drawable.tab_icon_im, R.drawable.tab_icon_im_selected, EScreenGroup.Im,
+    Im(R.drawable.tab_icon_im, R.drawable.tab_icon_im_selected, R.id.navigation_tab_word_im, EScreenGroup.Im,
             new ScreenKey(EScreen.ImSessionScreen.getScreenID())),
-    More(R.drawable.tab_icon_more, R.drawable.tab_icon_more_selected, EScreenGroup.Settings,
+    More(R.drawable.tab_icon_more, R.drawable.tab_icon_more_selected, R.id.navigation_tab_word_more, EScreenGroup.Settings,
             new ScreenKey(EScreen.SettingsScreen.getScreenID()));
 
     private final int mIconId;
     private final int mSelectedIconId;
+    private final int mWordViewId;
     private final EScreenGroup mScreenGroup;
     private final ScreenKey mFirstScreen;
 
-    ENavigation(int iconId, int selectedIconId, EScreenGroup screenGroup, ScreenKey firstScreen) {
+    ENavigation(int iconId, int selectedIconId, int wordViewId, EScreenGroup screenGroup, ScreenKey firstScreen) {
         mIconId = iconId;
         mSelectedIconId = selectedIconId;
+        mWordViewId = wordViewId;
         mScreenGroup = screenGroup;
         mFirstScreen = firstScreen;
     }
 
     public int getIconId(boolean selected) {
         return selected ? mSelectedIconId : mIconId;
+    }
+
+    /** The view of the tab button's layout that shows this tab's word. */
+    public int getWordViewId() {
+        return mWordViewId;
     }
 
     public EScreenGroup getScreenGroup() {

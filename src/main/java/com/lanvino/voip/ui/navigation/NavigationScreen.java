@@ -176,9 +176,12 @@ public class NavigationScreen extends BaseScreen implements INavigationControlDa
             return null;
         }
 
+        /** The tab button shows its tab's word (the layout holds the word of each tab, hidden). */
         @Override
         public HashMap<Integer, Integer> getCustomViews() {
-            return null;
+            HashMap<Integer, Integer> word = new HashMap<Integer, Integer>();
+            word.put(mTab.getWordViewId(), View.VISIBLE);
+            return word;
         }
     }
 }

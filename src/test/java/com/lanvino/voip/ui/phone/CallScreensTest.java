@@ -3,6 +3,7 @@ package com.lanvino.voip.ui.phone;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static com.lanvino.voip.ui.ScreensTest.clickRow;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
 import android.preference.PreferenceFragment;
 import android.view.KeyEvent;
@@ -315,6 +317,26 @@ public class CallScreensTest {
 
         String recording = mMain.getController().getLocalCommLogCtrl().getEvents().getCommLogItem(0).getRecordingFile();
         assertTrue(recording, recording.endsWith(".wav") && new File(recording).isFile());
+    }
+
+    /** Each tab shows its own name; the on/off buttons show another placeholder when on. */
+    @Test
+    public void tabsShowTheirNamesAndToggleButtonsTheirState() {
+        startWithAccount();
+        ViewGroup tabs = (ViewGroup) find(R.id.navigation_control);
+        for (ENavigation tab : ENavigation.values()) {
+            for (ENavigation word : ENavigation.values()) {
+                assertEquals(tab + " shows " + word, tab == word && tabs.getChildAt(tab.ordinal()).isShown(),
+                        tabs.getChildAt(tab.ordinal()).findViewById(word.getWordViewId()).isShown());
+            }
+        }
+        dial("1001");
+        StartApp.idle(2000);
+        for (int id : new int[] {R.id.mute_button, R.id.speaker_button, R.id.hold_button}) {
+            Drawable off = ((ToggleImageButton) find(id)).getDrawable().getCurrent();
+            click(id);
+            assertNotSame(off, ((ToggleImageButton) find(id)).getDrawable().getCurrent());
+        }
     }
 
     @Test
