@@ -57,7 +57,7 @@ public final class SdkEngine {
     /** Modules of Message.Api that this engine serves; the others answer moduleUnavailable. */
     private static final List<String> SERVED = Arrays.asList("Phone", "Account", "Audio", "AndroidAudio",
             "Media", "Video", "Conversation", "Im", "Mwi", "Presence", "Capability", "BusyLampField",
-            "SharedCallAppearance", "Licensing", "RemoteSync", "XmppAccount", "XmppRoster", "XmppVCard",
+            "SharedCallAppearance", "Licensing", "Recording", "RemoteSync", "XmppAccount", "XmppRoster", "XmppVCard",
             "XmppChat", "Provision");
 
     static final Map<Integer, PhoneState> phones = new HashMap<Integer, PhoneState>();
@@ -225,6 +225,8 @@ public final class SdkEngine {
             audio(phone, api.getAudio(), name, result);
         } else if (moduleName.equals("Video")) {
             video(phone, name);
+        } else if (moduleName.equals("Recording")) {
+            RecordingModule.request(phone, api.getRecording(), name, result);
         } else if (moduleName.equals("RemoteSync")) {
             RemoteSyncModule.request(phone, api.getRemoteSync(), name, result);
         } else if (moduleName.equals("Provision")) {

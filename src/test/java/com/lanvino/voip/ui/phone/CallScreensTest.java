@@ -3,6 +3,7 @@ package com.lanvino.voip.ui.phone;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static com.lanvino.voip.ui.ScreensTest.clickRow;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
 import android.preference.PreferenceFragment;
 import android.view.KeyEvent;
@@ -31,7 +33,6 @@ import com.lanvino.common.controller.phone.IPhoneCtrlEvents;
 import com.lanvino.common.controller.phone.IPhoneCtrlObserver;
 import com.lanvino.common.controller.settings.ESetting;
 import com.lanvino.common.sdkwrapper.CallData;
-import com.lanvino.common.util.Utils;
 import com.lanvino.voip.start.StartApp;
 import com.lanvino.voip.ui.AudioGainDialog;
 import com.lanvino.voip.ui.MainActivity;
@@ -54,6 +55,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
+
+import java.io.File;
 
 /**
  * The dialer and the call screen inside MainActivity, started through the app's own start chain,
@@ -127,6 +130,29 @@ public class CallScreensTest {
     private void back() {
         mMain.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         StartApp.idle(300);
+    }
+
+    /** Opens the call screen's menu and chooses the item. */
+    private void chooseFromMenu(int itemId) {
+        click(R.id.menu_button);
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        MenuItem item = menu.getMenu().findItem(itemId);
+        assertNotNull(mMain.getResources().getResourceEntryName(itemId), item);
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(item);
+        StartApp.idle(500);
+    }
+
+    /** The preferences screen, from the More tab: its list. */
+    private ListView openPreferences() {
+        selectTab(ENavigation.More);
+        // The settings tab comes back to the accounts screen the app opened with: back to its list.
+        if (details().getScreen() != EScreen.SettingsScreen) {
+            back();
+        }
+        clickRow((ListView) find(R.id.settings_screen_list), mMain.getString(R.string.tPreferences));
+        assertEquals(EScreen.PreferencesScreen, details().getScreen());
+        PreferenceFragment preferences = (PreferenceFragment) mMain.getFragmentManager().findFragmentById(R.id.preferencesFragment);
+        return (ListView) preferences.getView().findViewById(android.R.id.list);
     }
 
     /** Drags the slider's handle across the panel, as a finger does, and lets go. */
@@ -217,11 +243,7 @@ public class CallScreensTest {
         assertEquals(EPhoneAudioOutput.eHandsetEarpiece, mPhone.getPhoneAudioOutput());
         assertFalse(chooser.isShowing());
 
-        click(R.id.menu_button);
-        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
-        MenuItem statistics = menu.getMenu().findItem(R.id.miShowStatistics);
-        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(statistics);
-        StartApp.idle(500);
+        chooseFromMenu(R.id.miShowStatistics);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof CallStatisticsDialog);
         String figures = ((TextView) dialog.findViewById(R.id.call_statistics_text)).getText().toString();
@@ -246,6 +268,8 @@ public class CallScreensTest {
         assertEquals(View.VISIBLE, find(R.id.unified_call_screen_answer_panel).getVisibility());
         assertEquals(mMain.getString(R.string.tIncomingCallFrom), text(R.id.call_screen_call_state));
         assertEquals("Bob", text(R.id.call_screen_display_name));
+        assertTrue(find(R.id.acceptPanel).isShown());
+        assertTrue(find(R.id.declinePanel).isShown());
 
         slide((Panel) find(R.id.acceptPanel));
         CallData bob = mPhone.getActiveCall();
@@ -264,18 +288,61 @@ public class CallScreensTest {
     }
 
     @Test
+    public void addedCallMergesIntoAConferenceThatNamesBothParties() {
+        startWithAccount();
+        dial("1001");
+        StartApp.idle(2000);
+        click(R.id.add_call_button);
+        assertEquals(EScreen.DialerScreen, details().getScreen());
+        dial("1002");
+        StartApp.idle(2000);
+        click(R.id.merge_call_button);
+        assertEquals(mMain.getString(R.string.tConference), text(R.id.call_screen_call_state));
+        assertEquals("1001, 1002", text(R.id.call_screen_display_name));
+    }
+
+    /** Recording is turned on in the preferences, then on and off from the call screen's menu. */
+    @Test
+    public void callIsRecordedFromTheMenuAndItsCallLogEntryNamesTheFile() {
+        startWithAccount();
+        clickRow(openPreferences(), mMain.getString(R.string.AutoRecordOnOff_PrefTitle));
+        selectTab(ENavigation.Phone);
+        dial("1001");
+        StartApp.idle(2000);
+        chooseFromMenu(R.id.miTurnOnRecording);
+        assertTrue(find(R.id.call_screen_recording_layout).isShown());
+        chooseFromMenu(R.id.miTurnOffRecording);
+        assertFalse(find(R.id.call_screen_recording_layout).isShown());
+        click(R.id.call_screen_hangup);
+
+        String recording = mMain.getController().getLocalCommLogCtrl().getEvents().getCommLogItem(0).getRecordingFile();
+        assertTrue(recording, recording.endsWith(".wav") && new File(recording).isFile());
+    }
+
+    /** Each tab shows its own name; the on/off buttons show another placeholder when on. */
+    @Test
+    public void tabsShowTheirNamesAndToggleButtonsTheirState() {
+        startWithAccount();
+        ViewGroup tabs = (ViewGroup) find(R.id.navigation_control);
+        for (ENavigation tab : ENavigation.values()) {
+            for (ENavigation word : ENavigation.values()) {
+                assertEquals(tab + " shows " + word, tab == word && tabs.getChildAt(tab.ordinal()).isShown(),
+                        tabs.getChildAt(tab.ordinal()).findViewById(word.getWordViewId()).isShown());
+            }
+        }
+        dial("1001");
+        StartApp.idle(2000);
+        for (int id : new int[] {R.id.mute_button, R.id.speaker_button, R.id.hold_button}) {
+            Drawable off = ((ToggleImageButton) find(id)).getDrawable().getCurrent();
+            click(id);
+            assertNotSame(off, ((ToggleImageButton) find(id)).getDrawable().getCurrent());
+        }
+    }
+
+    @Test
     public void audioGainDialogSetsTheMicrophoneGain() {
         startWithAccount();
-        selectTab(ENavigation.More);
-        // The settings tab comes back to the accounts screen the app opened with: back to its list.
-        if (details().getScreen() != EScreen.SettingsScreen) {
-            back();
-        }
-        ListView settings = (ListView) find(R.id.settings_screen_list);
-        clickRow(settings, mMain.getString(R.string.tPreferences));
-        assertEquals(EScreen.PreferencesScreen, details().getScreen());
-        PreferenceFragment preferences = (PreferenceFragment) mMain.getFragmentManager().findFragmentById(R.id.preferencesFragment);
-        clickRow((ListView) preferences.getView().findViewById(android.R.id.list), mMain.getString(R.string.tAudioGain));
+        clickRow(openPreferences(), mMain.getString(R.string.tAudioGain));
         // The row runs the audio gain wizard: its first step opens the gain dialog.
         AlertDialog intro = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals(mMain.getString(R.string.tAudioGainWizardBeforeSetting), shadowOf(intro).getMessage().toString());
@@ -310,6 +377,7 @@ public class CallScreensTest {
             }
         }
         assertFalse(rater.isShowing());
-        assertEquals(Utils.getFullVersion(), mMain.getUIController().getSettingsUICBase().getUICtrlEvents().getStr(ESetting.AppVersionRated));
+        // The manifest's versionName "1.0" and versionCode 1.
+        assertEquals("1.0.1", mMain.getUIController().getSettingsUICBase().getUICtrlEvents().getStr(ESetting.AppVersionRated));
     }
 }
