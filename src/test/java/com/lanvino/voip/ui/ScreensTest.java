@@ -214,10 +214,15 @@ public class ScreensTest {
     }
 
     /** A SIP account of the branding's template with the user, registered (the SDK stand-in registers it). */
-    private void addSipAccount(final String user) throws InterruptedException {
+    private void addSipAccount(String user) throws InterruptedException {
+        addAccount(EAccountType.Sip, user);
+    }
+
+    /** An account of the branding's template of that type with the user at this machine, registered; its nickname. */
+    private String addAccount(EAccountType type, final String user) throws InterruptedException {
         final IAccountsCtrlActions accounts = mMain.getController().getAccountsCtrl().getEvents();
         for (AccTemplate template : mMain.getUIController().getSettingsUICBase().getUICtrlEvents().getAccountTemplates()) {
-            if (template.getType() == EAccountType.Sip) {
+            if (template.getType() == type) {
                 final String nickname = (String) accounts.createAccount(template).getResultDetails();
                 Account account = accounts.getAccount(nickname);
                 account.set(EAccSetting.UserName, user);
@@ -230,9 +235,10 @@ public class ScreensTest {
                         return accounts.getAccount(nickname).isRegistered();
                     }
                 });
-                return;
+                return nickname;
             }
         }
+        throw new AssertionError("no " + type + " template");
     }
 
     @Test
@@ -762,28 +768,10 @@ public class ScreensTest {
     // Buddies, own presence and IM: IM & presence bought in the app first.
 
     /** The app started with IM & presence bought, and an XMPP account of the user at this machine, connected. */
-    private String startWithImAndXmppAccount(final String user) throws InterruptedException {
+    private String startWithImAndXmppAccount(String user) throws InterruptedException {
         PaidStore.bind(EBillingItem.IMPSFeature);
         startApp();
-        final IAccountsCtrlActions accounts = mMain.getController().getAccountsCtrl().getEvents();
-        for (AccTemplate template : mMain.getUIController().getSettingsUICBase().getUICtrlEvents().getAccountTemplates()) {
-            if (template.getType() == EAccountType.Xmpp) {
-                final String nickname = (String) accounts.createAccount(template).getResultDetails();
-                Account account = accounts.getAccount(nickname);
-                account.set(EAccSetting.UserName, user);
-                account.set(EAccSetting.Domain, "127.0.0.1");
-                account.set(EAccSetting.Password, "secret");
-                assertEquals(EAccountResult.Success, accounts.changeAccount(account, true));
-                mMain.getUIController().getAccountsUICBase().getUICtrlEvents().enableAccount(account);
-                waitFor(user + " connected", new Condition() {
-                    public boolean holds() {
-                        return accounts.getAccount(nickname).isRegistered();
-                    }
-                });
-                return nickname;
-            }
-        }
-        throw new AssertionError("no XMPP template");
+        return addAccount(EAccountType.Xmpp, user);
     }
 
     /** From the contacts tab's buddies, the add screen adds a buddy of that address and name. */
