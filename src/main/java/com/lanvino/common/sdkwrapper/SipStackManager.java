@@ -111,7 +111,7 @@ public class SipStackManager {
         
         // Now we can create our appropriate managers and set them up.
         Log.d(LOG_TAG, "Initializing the Managers");
-        // Managers are created only when null, so a repeat init reuses and restarts them.
+        // Managers are created only when null: an init after stop() builds new ones, a repeated init reuses them.
         // RegistrationManager must exist before CallManager and MwiManager, which take it.
         if (soundManager == null){
             soundManager = new SoundManager(controller, settingsCtrl);

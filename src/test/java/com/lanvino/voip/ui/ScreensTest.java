@@ -624,7 +624,7 @@ public class ScreensTest {
     }
 
     /*
-     * Directories and call logs (contacts-ui): BroadWorks and Genband reached by the provisioning login of a
+     * Directories and call logs: BroadWorks and Genband reached by the provisioning login of a
      * provisioning build (its branding: FeatureProvisioning and the server's URL), and the local call log.
      */
 

@@ -1,9 +1,9 @@
 package com.lanvino.common.controller.settings.types;
 
 /**
- * Would decode the "_secure" branding files, which hide the program's own data from a reader. This
- * build ships no such file and no decoder (see DEVELOPERS.md): every call fails, so readers fall
- * back to the plain res/raw files, as their own error path does.
+ * The decoder of the "_secure" branding files, which hide the program's own data from a reader. It
+ * decodes nothing: decrypt always throws, and the settings code (SettingsCtrl, the widget) then reads
+ * the plain generic, branding and subbranding files of res/raw.
  */
 public final class SettingsStringEncoder {
 
