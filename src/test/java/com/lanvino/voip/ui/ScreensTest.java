@@ -383,25 +383,31 @@ public class ScreensTest {
         assertEquals("#FF123456", mMain.getUIController().getSettingsUICBase().getUICtrlEvents().getStr(ESetting.ColorBrandDefault).toUpperCase());
     }
 
+    /** The help-desk user connects from the remote debug screen; returns its connection button, once it reads Disconnect. */
+    private TextView connectToHelpDesk(HdaServer server, String user, String password) throws InterruptedException {
+        preset(ESetting.FeatureRemoteDebug, true,
+                ESetting.RemoteDebugAuthUrl, "http://127.0.0.1:" + server.getHttpPort() + "/hda/auth",
+                ESetting.RemoteDebugUrl, "ws://127.0.0.1:" + server.getSocketPort() + "/hda/session",
+                ESetting.RemoteDebugAuthUser, user,
+                ESetting.RemoteDebugAuthPassword, password);
+        startApp();
+        clickRow(openSettingsList(), mMain.getString(R.string.tRemoteDebug));
+        assertEquals(EScreen.HdaScreen, details().getScreen());
+        final TextView button = (TextView) find(R.id.more_hda_screen_connection_button);
+        button.performClick();
+        waitFor("connected", new Condition() {
+            public boolean holds() {
+                return button.getText().toString().equals(mMain.getString(R.string.tDisconnect));
+            }
+        });
+        return button;
+    }
+
     @Test
     public void hdaScreenConnectsToTheHelpDesk() throws Exception {
         HdaServer server = new HdaServer(new File("stubs/servers/hda/hda-users.xml"), 0, 0);
         try {
-            preset(ESetting.FeatureRemoteDebug, true,
-                    ESetting.RemoteDebugAuthUrl, "http://127.0.0.1:" + server.getHttpPort() + "/hda/auth",
-                    ESetting.RemoteDebugUrl, "ws://127.0.0.1:" + server.getSocketPort() + "/hda/session",
-                    ESetting.RemoteDebugAuthUser, "helpdesk",
-                    ESetting.RemoteDebugAuthPassword, "hda-secret");
-            startApp();
-            clickRow(openSettingsList(), mMain.getString(R.string.tRemoteDebug));
-            assertEquals(EScreen.HdaScreen, details().getScreen());
-            final TextView button = (TextView) find(R.id.more_hda_screen_connection_button);
-            button.performClick();
-            waitFor("connected", new Condition() {
-                public boolean holds() {
-                    return button.getText().toString().equals(mMain.getString(R.string.tDisconnect));
-                }
-            });
+            connectToHelpDesk(server, "helpdesk", "hda-secret");
             assertEquals(server.getDebugKey(), ((TextView) find(R.id.more_hda_screen_status_text)).getText().toString());
         } finally {
             server.stop();
@@ -413,20 +419,7 @@ public class ScreensTest {
         HdaServer server = new HdaServer(new File("stubs/servers/hda/hda-users.xml"), 0, 0);
         try {
             // support's sessions have no time limit (sessionTimeout 0)
-            preset(ESetting.FeatureRemoteDebug, true,
-                    ESetting.RemoteDebugAuthUrl, "http://127.0.0.1:" + server.getHttpPort() + "/hda/auth",
-                    ESetting.RemoteDebugUrl, "ws://127.0.0.1:" + server.getSocketPort() + "/hda/session",
-                    ESetting.RemoteDebugAuthUser, "support",
-                    ESetting.RemoteDebugAuthPassword, "support-secret");
-            startApp();
-            clickRow(openSettingsList(), mMain.getString(R.string.tRemoteDebug));
-            final TextView button = (TextView) find(R.id.more_hda_screen_connection_button);
-            button.performClick();
-            waitFor("connected", new Condition() {
-                public boolean holds() {
-                    return button.getText().toString().equals(mMain.getString(R.string.tDisconnect));
-                }
-            });
+            TextView button = connectToHelpDesk(server, "support", "support-secret");
             Thread.sleep(1000);
             pump(500);
             assertEquals(mMain.getString(R.string.tDisconnect), button.getText().toString());
