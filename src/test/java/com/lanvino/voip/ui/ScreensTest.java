@@ -277,6 +277,8 @@ public class ScreensTest {
             }
         });
         assertTrue(((CheckBox) row(accounts).findViewById(R.id.account_list_item_enabled)).isChecked());
+        // With an account listed, the toolbar's add item shows its word.
+        assertTrue(textOf(find(R.id.screen_toolbar)).contains(mMain.getString(R.string.tAddAccount)));
     }
 
     private static View row(ListView list) {

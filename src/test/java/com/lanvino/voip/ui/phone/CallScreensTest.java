@@ -370,6 +370,7 @@ public class CallScreensTest {
         StartApp.idle(300);
         Dialog rater = ShadowDialog.getLatestDialog();
         assertTrue(rater.isShowing());
+        assertTrue(rater.findViewById(android.R.id.title).isShown());
         ViewGroup buttons = (ViewGroup) ((ViewGroup) rater.findViewById(android.R.id.content)).getChildAt(0);
         for (int i = 0; i < buttons.getChildCount(); i++) {
             if (((TextView) buttons.getChildAt(i)).getText().toString().equals(mMain.getString(R.string.tDontAskMeAgain))) {

@@ -299,8 +299,8 @@ public class AccountListScreen extends AbstractSettingsScreen implements
         // The toolbar item appears only when accounts exist and adding is not hidden. With zero
         // accounts, the no-accounts layout has its own add button.
         if (shouldShowAddAccount()) {
+            // Its word, not its placeholder icon: a toolbar under 480dp shows no word beside an icon.
             menu.add(Menu.NONE, R.id.miAddAccount, Menu.NONE, R.string.tAddAccount)
-                .setIcon(recolorForToolbar(R.drawable.icon_add))
                 .setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
         }
         // Always true, so the menu is shown even without the add item.
