@@ -671,7 +671,7 @@ public class ScreensTest {
     }
 
     @Test
-    public void broadWorksDirectoryFiltersAndItsCallLogsFilterToMissedAndAreDeleted() throws Exception {
+    public void broadWorksDirectoryFiltersAndCallsWithItsNameAndItsCallLogsFilterToMissedAndAreDeleted() throws Exception {
         XsiServer xsi = BroadWorksTestSetup.startServer();
         ProvisioningServer server = provisioning("provisioning.xml", "XSI_SERVER", xsi.getUrl());
         try {
@@ -686,6 +686,12 @@ public class ScreensTest {
             search("coo");
             assertEquals(1, list().getAdapter().getCount());
             assertTrue(textOf(row(list())).contains("Carol Cooper"));
+            // A call to her (in no device contact) shows and logs the directory's name.
+            clickRow(list(), "Carol Cooper");
+            assertEquals("Carol Cooper", textOf(mMain.findViewById(R.id.call_screen_display_name)));
+            mMain.findViewById(R.id.call_screen_hangup).performClick();
+            pump(500);
+            assertEquals("Carol Cooper", mMain.getController().getLocalCommLogCtrl().getEvents().getCommLogItem(0).getDisplayName());
 
             selectTab(ENavigation.CallLog);
             waitForRows(4);

@@ -107,7 +107,12 @@ public class PhoneUICtrl extends SpecUICtrl<IPhoneUIObserver, IPhoneUIEvents, IP
 
 	@Override
 	public boolean call(String number, String accountNickname, String callerName) {
-		return mPhoneCtrl.call(number, accountNickname, number, CallData.ECallType.Generic);
+		boolean called = mPhoneCtrl.call(number, accountNickname, number, CallData.ECallType.Generic);
+		if (called) {
+			// The placed call is the active one; the call screen and its log entry show this name.
+			mPhoneCtrl.getActiveCall().setContactDisplayName(callerName);
+		}
+		return called;
 	}
 
 	@Override

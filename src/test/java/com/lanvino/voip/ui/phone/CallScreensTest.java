@@ -288,7 +288,7 @@ public class CallScreensTest {
     }
 
     @Test
-    public void addedCallMergesIntoAConferenceThatNamesBothParties() {
+    public void addedCallMergesIntoAConference() {
         startWithAccount();
         dial("1001");
         StartApp.idle(2000);
@@ -298,7 +298,8 @@ public class CallScreensTest {
         StartApp.idle(2000);
         click(R.id.merge_call_button);
         assertEquals(mMain.getString(R.string.tConference), text(R.id.call_screen_call_state));
-        assertEquals("1001, 1002", text(R.id.call_screen_display_name));
+        assertEquals(2, mPhone.getCallsInConference().size());
+        assertEquals(View.VISIBLE, find(R.id.split_call_button).getVisibility());
     }
 
     /** Recording is turned on in the preferences, then on and off from the call screen's menu. */

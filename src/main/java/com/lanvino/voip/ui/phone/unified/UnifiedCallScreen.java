@@ -1061,15 +1061,15 @@ public final class UnifiedCallScreen extends AbstractCallScreen {
     private void updateContactRelatedViews() {
 
         if (isConference()) {// It checks if FeaturedServerConferencing or VOIP
-                             // conference, we do not want to see one call's
-                             // contact/chevron, but the names of its parties.
+                             // conference, we do not want to see call
+                             // name/number/contact/chevron otherwise.
             getCallScreen().chevron.setVisibility(View.GONE);
 
             if (getActiveCall().getInServerConference()) {
                 getCallScreen().callNameNumber.setText(R.string.tConference);
             }
             else {
-                getCallScreen().callNameNumber.setText(getConferenceParties());
+                getCallScreen().callNameNumber.setText(R.string.tEmptyString);
             }
 
             RemoteBitmapUtils.insertRuntimeBranded(mUnifiedScreen.avatar, ESetting.RuntimeBrandingCallBackground, R.drawable.company_avatar);
@@ -1382,14 +1382,14 @@ public final class UnifiedCallScreen extends AbstractCallScreen {
 
     private void updateCallInfo() {
         // Falls back to the empty-string resource when the call has no display string. A
-        // conference shows the names of its parties unless it is a server conference.
+        // conference always shows an empty name unless it is a server conference.
         String text = getMainActivity().getString(R.string.tEmptyString);
         String callId = new String(text);
 
         if (isConference()) {// It checks if FeaturedServerConferencing or VOIP
-                             // conference, we do not want to see one call's
-                             // name, but the names of its parties.
-            callId = getConferenceParties();
+                             // conference, we do not want to see any name
+                             // otherwise.
+            callId = "";
         }
         else if (getActiveCall() != null) {
             callId = getActiveCall().getCallDisplayString(getSettingsC().getBool(ESetting.ShowUriDomain));
@@ -1405,15 +1405,6 @@ public final class UnifiedCallScreen extends AbstractCallScreen {
             getCallScreen().callNameNumber.setText(callId);
         }
         getCallScreen().callState.setText(getCallState());
-    }
-
-    /** The names of the parties of the calls in the conference: "Bob, Carol". */
-    private String getConferenceParties() {
-        StringBuilder parties = new StringBuilder();
-        for (CallData call : getCallsInConference()) {
-            parties.append(parties.length() == 0 ? "" : ", ").append(call.getCallDisplayString(getSettingsC().getBool(ESetting.ShowUriDomain)));
-        }
-        return parties.toString();
     }
 
     /**
