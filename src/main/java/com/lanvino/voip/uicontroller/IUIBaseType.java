@@ -11,6 +11,7 @@ import com.lanvino.voip.uicontroller.billing.IBillingUiCtrlActions;
 import com.lanvino.voip.uicontroller.billing.IBillingUiCtrlObserver;
 import com.lanvino.voip.uicontroller.callhead.ICallHeadUiCtrlEvents;
 import com.lanvino.voip.uicontroller.callmanagement.ICallManagementUICtrlActions;
+import com.lanvino.voip.uicontroller.callmanagement.ICallManagementUICtrlObserver;
 import com.lanvino.voip.uicontroller.commlog.ICommLogUICtrlEvents;
 import com.lanvino.voip.uicontroller.contact.buddy.IBuddyUICtrlEvents;
 import com.lanvino.voip.uicontroller.contact.buddy.IBuddyUICtrlObserver;
@@ -104,7 +105,7 @@ public interface IUIBaseType
 
 	interface CallHead extends Base<Object, ICallHeadUiCtrlEvents, IUIStateEnum> {}
 
-	interface CallManagement extends Base<Object, ICallManagementUICtrlActions, IUIStateEnum> {}
+	interface CallManagement extends Base<ICallManagementUICtrlObserver, ICallManagementUICtrlActions, IUIStateEnum> {}
 
 	interface VideoInterface extends Base<IVideoUICtrlObserver, IVideoUICtrlEvents, IUIStateEnum> {}
 

@@ -23,6 +23,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -35,10 +36,7 @@ import com.lanvino.common.controller.billing.PaidStore;
 import com.lanvino.common.controller.contact.bw.BroadWorksTestSetup;
 import com.lanvino.common.controller.contact.local.ContactsControllerTest;
 import com.lanvino.common.controller.e911.E911AddressManagementControllerTest;
-import com.lanvino.common.controller.e911.IE911AddressManagementCtrlObserver;
 import com.lanvino.common.controller.provisioning.EProvisioningLoginState;
-import com.lanvino.common.uicf.IRealCtrlBase;
-import com.lanvino.common.uicf.IRealCtrlObserver;
 import com.lanvino.stubs.servers.portal.PortalServer;
 import com.lanvino.common.controller.presence.IPresenceCtrlEvents;
 import com.lanvino.common.controller.presence.Presence;
@@ -383,31 +381,25 @@ public class ScreensTest {
         assertEquals("#FF123456", mMain.getUIController().getSettingsUICBase().getUICtrlEvents().getStr(ESetting.ColorBrandDefault).toUpperCase());
     }
 
-    /** The help-desk user connects from the remote debug screen; returns its connection button, once it reads Disconnect. */
-    private TextView connectToHelpDesk(HdaServer server, String user, String password) throws InterruptedException {
-        preset(ESetting.FeatureRemoteDebug, true,
-                ESetting.RemoteDebugAuthUrl, "http://127.0.0.1:" + server.getHttpPort() + "/hda/auth",
-                ESetting.RemoteDebugUrl, "ws://127.0.0.1:" + server.getSocketPort() + "/hda/session",
-                ESetting.RemoteDebugAuthUser, user,
-                ESetting.RemoteDebugAuthPassword, password);
-        startApp();
-        clickRow(openSettingsList(), mMain.getString(R.string.tRemoteDebug));
-        assertEquals(EScreen.HdaScreen, details().getScreen());
-        final TextView button = (TextView) find(R.id.more_hda_screen_connection_button);
-        button.performClick();
-        waitFor("connected", new Condition() {
-            public boolean holds() {
-                return button.getText().toString().equals(mMain.getString(R.string.tDisconnect));
-            }
-        });
-        return button;
-    }
-
     @Test
     public void hdaScreenConnectsToTheHelpDesk() throws Exception {
         HdaServer server = new HdaServer(new File("stubs/servers/hda/hda-users.xml"), 0, 0);
         try {
-            connectToHelpDesk(server, "helpdesk", "hda-secret");
+            preset(ESetting.FeatureRemoteDebug, true,
+                    ESetting.RemoteDebugAuthUrl, "http://127.0.0.1:" + server.getHttpPort() + "/hda/auth",
+                    ESetting.RemoteDebugUrl, "ws://127.0.0.1:" + server.getSocketPort() + "/hda/session",
+                    ESetting.RemoteDebugAuthUser, "helpdesk",
+                    ESetting.RemoteDebugAuthPassword, "hda-secret");
+            startApp();
+            clickRow(openSettingsList(), mMain.getString(R.string.tRemoteDebug));
+            assertEquals(EScreen.HdaScreen, details().getScreen());
+            final TextView button = (TextView) find(R.id.more_hda_screen_connection_button);
+            button.performClick();
+            waitFor("connected", new Condition() {
+                public boolean holds() {
+                    return button.getText().toString().equals(mMain.getString(R.string.tDisconnect));
+                }
+            });
             assertEquals(server.getDebugKey(), ((TextView) find(R.id.more_hda_screen_status_text)).getText().toString());
         } finally {
             server.stop();
@@ -415,60 +407,34 @@ public class ScreensTest {
     }
 
     @Test
-    public void hdaSessionWithoutTimeLimitStaysConnected() throws Exception {
-        HdaServer server = new HdaServer(new File("stubs/servers/hda/hda-users.xml"), 0, 0);
-        try {
-            // support's sessions have no time limit (sessionTimeout 0)
-            TextView button = connectToHelpDesk(server, "support", "support-secret");
-            Thread.sleep(1000);
-            pump(500);
-            assertEquals(mMain.getString(R.string.tDisconnect), button.getText().toString());
-            assertEquals(server.getDebugKey(), ((TextView) find(R.id.more_hda_screen_status_text)).getText().toString());
-        } finally {
-            server.stop();
-        }
-    }
-
-    @Test
-    public void emergencyAddressSavedInThePortalPageIsReadBack() throws Exception {
+    public void settingsListFollowsTheRuleSavedInThePortalPage() throws Exception {
         ProvisioningServer provisioning = new ProvisioningServer(new File("stubs/servers/provisioning/provisioning-data.xml"), 0);
         PortalServer portal = new PortalServer(new File("stubs/servers/portal/portal-data.xml"), 0);
         try {
-            // alice logs in to provisioning at the start; the branding's call management view has the E911 page
+            // alice logs in to provisioning at the start; the branding's call management view has the rule pages
+            final String page = portal.getUrl() + "/portal/rules";
             RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString("CustomGuiViews",
-                    "[{\"Call Management\":{\"segments\":[{\"name\":\"E911\",\"items\":["
-                            + "{\"name\":\"call_management_911\",\"url\":\"" + portal.getUrl() + "/portal/911\",\"icon\":\"\"}]}]}}]").commit();
+                    "[{\"Call Management\":{\"segments\":[{\"name\":\"Reach me\",\"items\":["
+                            + "{\"name\":\"call_management_DoNotDisturb\",\"url\":\"" + page + "\",\"icon\":\"\"},"
+                            + "{\"name\":\"call_management_CallForwarding\",\"url\":\"" + page + "\",\"icon\":\"\"},"
+                            + "{\"name\":\"call_management_RingMyNumbers\",\"url\":\"" + page + "\",\"icon\":\"\"}]}]}}]").commit();
             preset(ESetting.FeatureProvisioning, true, ESetting.ProvisioningAutoLogin, true,
                     ESetting.ProvisioningServerUrl, "http://127.0.0.1:" + provisioning.getPort() + "/login",
                     ESetting.ProvisioningUsername, "alice", ESetting.ProvisioningPassword, "alice-secret",
-                    ESetting.FeatureRogersE911Address, true, ESetting.RogersPortalApiBaseURL, portal.getUrl(),
-                    ESetting.RogersPortalApi911, "/api/e911");
+                    ESetting.FeatureRogersCallManagement, true, ESetting.RogersPortalApiBaseURL, portal.getUrl(),
+                    ESetting.RogersPortalApiActiveRule, "/api/activerule");
             startApp();
-            waitFor("logged in", new Condition() {
-                public boolean holds() {
-                    return mMain.getController().getProvisioningCtrl().getEvents().getLoginState() == EProvisioningLoginState.LoggedIn;
-                }
-            });
-            final int[] updates = {0};
-            mMain.getController().getE911AddressCtrl().getObservable().attachObserver(new IE911AddressManagementCtrlObserver() {
-                public void onE911AddressUpdated() {
-                    updates[0]++;
-                }
-
-                public void onRCShuttingDown(IRealCtrlBase<? extends IRealCtrlObserver, ?> source) {
-                }
-            });
+            waitFor("logged in", () -> mMain.getController().getProvisioningCtrl().getEvents().getLoginState() == EProvisioningLoginState.LoggedIn);
             // alice's provisioned account opens the dialer: the settings are on the More tab
             selectTab(ENavigation.More);
-            clickRow((ListView) find(R.id.settings_screen_list), mMain.getString(R.string.tE911Address));
+            final String doNotDisturb = mMain.getString(R.string.tDoNotDisturb);
+            clickRow((ListView) find(R.id.settings_screen_list), doNotDisturb);
             assertEquals(EScreen.CustomWebViewScreen, details().getScreen());
-            assertEquals(mMain.getString(R.string.tE911Address), ((TextView) find(R.id.screen_toolbar_title)).getText().toString());
             WebView webView = (WebView) find(R.id.custom_webview);
-            String url = portal.getUrl() + "/portal/911";
-            assertEquals(url, shadowOf(webView).getLastLoadedUrl());
+            assertEquals(page, shadowOf(webView).getLastLoadedUrl());
 
             // Robolectric's web view loads nothing: the test is its browser. The portal asks for credentials,
-            // the screen gives them; the address form is sent with them, and the page that comes back has loaded.
+            // the screen gives them; the rule form is sent with them, and the page that comes back has loaded.
             WebViewClient client = shadowOf(webView).getWebViewClient();
             final String[] credentials = new String[1];
             client.onReceivedHttpAuthRequest(webView, new HttpAuthHandler() {
@@ -476,16 +442,19 @@ public class ScreensTest {
                     credentials[0] = user + ":" + password;
                 }
             }, "127.0.0.1", "portal");
-            final String title = E911AddressManagementControllerTest.submit(url, "streetNumber=12&streetName=Elgin+Street&city=Ottawa", credentials[0]);
+            final String title = E911AddressManagementControllerTest.submit(page, "active=DoNotDisturb", credentials[0]);
             client.onPageFinished(new WebView(mMain) {
                 public String getTitle() {
                     return title;
                 }
-            }, url);
-            waitFor("address read back", new Condition() {
-                public boolean holds() {
-                    return updates[0] > 0;
-                }
+            }, page);
+            // Back at once: the portal's answer comes while the list shows, and the list shown follows it.
+            pressBack();
+            final ListView list = (ListView) find(R.id.settings_screen_list);
+            waitFor("Do not disturb shown active", () -> {
+                View row = list.getChildAt(rowWith(list, doNotDisturb) - list.getFirstVisiblePosition());
+                return shadowOf(((ImageView) row.findViewById(R.id.settings_list_item_rule_icon)).getDrawable()).getCreatedFromResId()
+                        == R.drawable.icon_rmr_active;
             });
         } finally {
             provisioning.stop();

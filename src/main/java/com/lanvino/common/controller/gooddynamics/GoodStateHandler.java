@@ -3,6 +3,7 @@ package com.lanvino.common.controller.gooddynamics;
 /**
  * The state of the Good Dynamics container the app runs in. A build without Good Dynamics
  * (Utils.isGoodDynamicsBuild() false) has no container: it stays unlocked.
+ * A plain stand-in: this build carries no Good Dynamics library to ask.
  */
 public final class GoodStateHandler
 {

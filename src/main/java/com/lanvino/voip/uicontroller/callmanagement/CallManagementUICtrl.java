@@ -8,14 +8,16 @@ import com.lanvino.common.uicf.IRealCtrlBase;
 import com.lanvino.common.uicf.IRealCtrlObserver;
 import com.lanvino.common.uicf.IUIStateEnum;
 import com.lanvino.common.uicf.SpecUICtrl;
+import com.lanvino.common.util.INotificationAction;
 import com.lanvino.voip.uicontroller.IUIBaseType;
 import com.lanvino.voip.uicontroller.webview.IWebViewUICtrlEvents;
 
 /**
  * UI-side front of the call management controller. It keeps the rule the call management page
- * shows, and has the page loaded again when the controller says the portal changed it.
+ * shows, has the page loaded again when the controller says the portal changed it, and tells its
+ * observers when the active rule changes.
  */
-public class CallManagementUICtrl extends SpecUICtrl<Object, ICallManagementUICtrlActions, IUIStateEnum>
+public class CallManagementUICtrl extends SpecUICtrl<ICallManagementUICtrlObserver, ICallManagementUICtrlActions, IUIStateEnum>
 		implements IUIBaseType.CallManagement, ICallManagementUICtrlActions, ICallManagementCtrlObserver {
 
 	private final IController mController;
@@ -66,6 +68,12 @@ public class CallManagementUICtrl extends SpecUICtrl<Object, ICallManagementUICt
 
 	@Override
 	public void onActiveRuleUpdated(boolean isFromTitleHash) {
+		notifyObserver(new INotificationAction<ICallManagementUICtrlObserver>() {
+			@Override
+			public void execute(ICallManagementUICtrlObserver observer) {
+				observer.onActiveRuleUpdated();
+			}
+		});
 	}
 
 	@Override

@@ -140,4 +140,17 @@ public class RemoteDebugControllerTest {
         assertEquals("DISCONNECTED Disconnected from the help desk", mSeen.get(0));
         assertTrue(!remoteDebug.isConnected());
     }
+
+    @Test
+    public void sessionWithoutTimeLimitStaysOpen() throws Exception {
+        IRemoteDebugCtrlActions remoteDebug = startSession("support", "support-secret");
+        waitForStatus();
+
+        // support's sessions have no time limit (sessionTimeout 0): a timer of 0 s would have ended
+        // the session at once, before the console's ping
+        assertEquals("RESPONSE ping", text(mServer.command("ping", 5000)));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[CONNECTED " + mServer.getDebugKey() + "]", mSeen.toString());
+        assertTrue(remoteDebug.isConnected());
+    }
 }

@@ -9,12 +9,14 @@ import com.lanvino.common.controller.settings.branding.EGuiVisibility;
 import com.lanvino.voip.ui.MainActivity;
 import com.lanvino.voip.ui.base.EScreen;
 import com.lanvino.voip.ui.more.AbstractSettingsScreen;
+import com.lanvino.voip.uicontroller.callmanagement.ICallManagementUICtrlObserver;
 import com.good.gd.R;
 
 /**
- * The settings tab's first screen: the list of SettingsListAdapter, rebuilt each time it shows.
+ * The settings tab's first screen: the list of SettingsListAdapter, rebuilt each time it shows
+ * and, while it shows, when the active call management rule changes.
  */
-public class SettingsScreen extends AbstractSettingsScreen {
+public class SettingsScreen extends AbstractSettingsScreen implements ICallManagementUICtrlObserver {
 
     private SettingsListAdapter mListAdapter;
 
@@ -42,12 +44,19 @@ public class SettingsScreen extends AbstractSettingsScreen {
     @Override
     protected void onStart() {
         super.onStart();
+        getMainActivity().getUIController().getCallManagementUICBase().getObservable().attachObserver(this);
+        onActiveRuleUpdated();
+    }
+
+    @Override
+    public void onActiveRuleUpdated() {
         mListAdapter.synchronizeViewWithData();
         mListAdapter.notifyDataSetChanged();
     }
 
     @Override
     protected void onStop() {
+        getMainActivity().getUIController().getCallManagementUICBase().getObservable().detachObserver(this);
         mListAdapter.dismissAllDialogs();
         super.onStop();
     }
