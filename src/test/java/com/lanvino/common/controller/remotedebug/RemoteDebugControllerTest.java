@@ -88,7 +88,12 @@ public class RemoteDebugControllerTest {
 
     /** Runs the main looper until something was seen, at most 10 s. */
     private void waitForStatus() throws InterruptedException {
-        for (int i = 0; i < 500 && mSeen.isEmpty(); i++) {
+        waitForStatus(1);
+    }
+
+    /** Runs the main looper until that many things were seen, at most 10 s. */
+    private void waitForStatus(int count) throws InterruptedException {
+        for (int i = 0; i < 500 && mSeen.size() < count; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -131,13 +136,10 @@ public class RemoteDebugControllerTest {
     @Test
     public void sessionEndsAfterTheUsersTimeout() throws Exception {
         IRemoteDebugCtrlActions remoteDebug = startSession("brief", "brief-secret");
-        waitForStatus();
-        assertTrue(remoteDebug.isConnected());
 
-        // brief's session may last one second
-        mSeen.clear();
-        waitForStatus();
-        assertEquals("DISCONNECTED Disconnected from the help desk", mSeen.get(0));
+        // brief's session may last one second: connected, then cut off
+        waitForStatus(2);
+        assertEquals("[CONNECTED " + mServer.getDebugKey() + ", DISCONNECTED Disconnected from the help desk]", mSeen.subList(0, 2).toString());
         assertTrue(!remoteDebug.isConnected());
     }
 
