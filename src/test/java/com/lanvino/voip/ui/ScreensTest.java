@@ -350,6 +350,9 @@ public class ScreensTest {
         // The IM tab shows, and the tabs still fit the bar.
         assertEquals(View.VISIBLE, tabs.getChildAt(ENavigation.Im.ordinal()).getVisibility());
         assertTrue(tabs.getChildAt(ENavigation.More.ordinal()).getRight() <= tabs.getWidth());
+        for (ENavigation tab : ENavigation.values()) {
+            assertEquals(tab.name(), View.VISIBLE, tabs.getChildAt(tab.ordinal()).findViewById(tab.getWordViewId()).getVisibility());
+        }
         clickRow(openSettingsList(), mMain.getString(R.string.tPreferences));
         assertTrue(box(R.id.preferencesFragment, ESetting.ImPresence).isChecked());
         selectTab(ENavigation.Im);
@@ -825,6 +828,14 @@ public class ScreensTest {
         });
         assertEquals(3, messages.getAdapter().getCount());
         assertTrue(SdkEngine.sentMessages().contains("alice@127.0.0.1 -> bob@127.0.0.1: are you there?"));
+
+        // Back shows the card; the IM tab shows the chat again, and its Back the IM list, in the app.
+        pressBack();
+        assertEquals(EScreen.eViewVCard, details().getScreen());
+        selectTab(ENavigation.Im);
+        pressBack();
+        assertEquals(EScreen.ImSessionScreen, details().getScreen());
+        assertFalse(mMain.isFinishing());
     }
 
     @Test
@@ -858,6 +869,14 @@ public class ScreensTest {
         });
         clickRow(sessions, "bob@127.0.0.1");
         assertEquals(EScreen.ImConversationScreen, details().getScreen());
+        // A message that comes while its conversation is shown is read.
+        SdkEngine.incomingXmppMessage("bob@127.0.0.1/phone", "alice@127.0.0.1", "there?");
+        final ListView messages = (ListView) find(R.id.simple_list_screen_list);
+        waitFor("the second message", new Condition() {
+            public boolean holds() {
+                return rowWith(messages, "Incoming: there?") >= 0;
+            }
+        });
 
         // Sent while the account is off, the message fails.
         IAccountsCtrlActions accounts = mMain.getController().getAccountsCtrl().getEvents();
@@ -866,7 +885,11 @@ public class ScreensTest {
         ((EditText) find(R.id.im_conversation_input)).setText("still there?");
         find(R.id.im_conversation_send).performClick();
         pump(300);
-        assertTrue(rowWith((ListView) find(R.id.simple_list_screen_list), "still there? (" + mMain.getString(R.string.tMessageNotSent) + ")") >= 0);
+        assertTrue(rowWith(messages, "still there? (" + mMain.getString(R.string.tMessageNotSent) + ")") >= 0);
+        pressBack();
+        ListView list = (ListView) find(R.id.simple_list_screen_list);
+        assertTrue(rowWith(list, "bob@127.0.0.1") >= 0);
+        assertEquals(-1, rowWith(list, "bob@127.0.0.1 ("));
     }
 
     @Test

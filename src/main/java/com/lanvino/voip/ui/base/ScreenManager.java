@@ -117,7 +117,8 @@ public class ScreenManager {
      * Shows the screen of the key's id, with the key's instance ids. The same screen shown with other
      * instance ids is refreshed with them; shown again with the same key, it is stopped (destroyed
      * when not cached) and shown anew. With addToBackStack, the details screen that was shown is put
-     * on the back stack of the new screen's group.
+     * on the back stack of the new screen's group; a group entered so from another one with its back
+     * stack empty gets its tab's first screen beneath, so Back on its tab never leaves the app.
      */
     public void showScreen(EScreenContainer container, ScreenKey key, boolean addToBackStack) {
         EScreen screen = EScreen.getScreenByID(key.getScreenID());
@@ -150,7 +151,14 @@ public class ScreenManager {
         }
         if (addToBackStack && current != null && container == EScreenContainer.DetailsScreen
                 && !current.getScreenKey().equals(key)) {
-            mBackStacks.get(next.getScreenGroup()).push(current.getScreenKey());
+            Stack<ScreenKey> backStack = mBackStacks.get(next.getScreenGroup());
+            for (ENavigation tab : ENavigation.values()) {
+                if (tab.getScreenGroup() == next.getScreenGroup() && current.getScreenGroup() != tab.getScreenGroup()
+                        && backStack.isEmpty() && tab.getFirstScreen().getScreenID() != key.getScreenID()) {
+                    backStack.push(tab.getFirstScreen());
+                }
+            }
+            backStack.push(current.getScreenKey());
         }
 
         ViewGroup containerView = (ViewGroup) mMainActivity.getMainLayout().findViewById(container.getLayoutId());

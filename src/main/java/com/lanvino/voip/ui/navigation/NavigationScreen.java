@@ -82,12 +82,13 @@ public class NavigationScreen extends BaseScreen implements INavigationControlDa
 
     /**
      * IM and presence or SMS turned on or off: the tab buttons are built again, so the IM tab shows
-     * or hides and the visible ones share the width.
+     * or hides and the visible ones share the width, and refreshed, so they show their words.
      */
     @Override
     public void onSettingsChanged(Set<ESetting> changedSettings) {
         if (changedSettings.contains(ESetting.ImPresence) || changedSettings.contains(ESetting.Sms)) {
             mNavigationControl.setDataModel(this);
+            mNavigationControl.refreshTabs();
         }
     }
 

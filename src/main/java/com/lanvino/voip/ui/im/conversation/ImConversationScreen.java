@@ -13,6 +13,7 @@ import com.lanvino.common.uicf.IRealCtrlObserver;
 import com.lanvino.voip.ui.MainActivity;
 import com.lanvino.voip.ui.base.EScreen;
 import com.lanvino.voip.ui.base.EScreenGroup;
+import com.lanvino.voip.ui.base.EScreenState;
 import com.lanvino.voip.ui.base.ListScreen;
 import com.lanvino.voip.uicontroller.im.IImUICtrlEvents;
 import com.good.gd.R;
@@ -22,8 +23,8 @@ import java.util.List;
 
 /**
  * A conversation (the IM UI controller's last session): its messages, and a box to write and send
- * one; a message that failed is marked as not sent. Shown, the conversation is marked read; it
- * follows new messages while it lives.
+ * one; a message that failed is marked as not sent. Shown, the conversation is marked read, and so
+ * is a message that arrives while it is shown; it follows new messages while it lives.
  */
 public class ImConversationScreen extends ListScreen implements View.OnClickListener, IImCtrlObserver {
 
@@ -120,6 +121,9 @@ public class ImConversationScreen extends ListScreen implements View.OnClickList
 
     @Override
     public void onNewMessage(InstantMessage message) {
+        if (!message.isRead() && getScreenState() == EScreenState.Started && message.getImSession() == getImUiCtrl().getLastIMSession()) {
+            getImUiCtrl().markImSessionAsRead(message.getImSession());
+        }
         reload();
     }
 
