@@ -152,10 +152,11 @@ public class ScreenManager {
         if (addToBackStack && current != null && container == EScreenContainer.DetailsScreen
                 && !current.getScreenKey().equals(key)) {
             Stack<ScreenKey> backStack = mBackStacks.get(next.getScreenGroup());
-            for (ENavigation tab : ENavigation.values()) {
-                if (tab.getScreenGroup() == next.getScreenGroup() && current.getScreenGroup() != tab.getScreenGroup()
-                        && backStack.isEmpty() && tab.getFirstScreen().getScreenID() != key.getScreenID()) {
-                    backStack.push(tab.getFirstScreen());
+            if (backStack.isEmpty() && current.getScreenGroup() != next.getScreenGroup()) {
+                for (ENavigation tab : ENavigation.values()) {
+                    if (tab.getScreenGroup() == next.getScreenGroup() && tab.getFirstScreen().getScreenID() != key.getScreenID()) {
+                        backStack.push(tab.getFirstScreen());
+                    }
                 }
             }
             backStack.push(current.getScreenKey());
