@@ -419,7 +419,7 @@ public class Controller extends RCtrlBase<IControllerObserver, IController> impl
         Log.d("Controller", "shutdown()");
         if( mShuttingDown) {
             Log.e("Controller", "second controller shutdown - bad");
-            stop();
+            return;
         }
         mShuttingDown = true;
         // Registrations end while the controllers that react to them are still alive.
@@ -433,10 +433,15 @@ public class Controller extends RCtrlBase<IControllerObserver, IController> impl
         mLicenseCtrl.shutDown();
         mLocalCommLogCtrl.shutDown();
         mBuddyCtrl.shutDown();
+        mRcsCapabilityCtrl.shutDown();
+        mFileTransferCtrl.shutDown();
+        mRcsProvisioningCtrl.shutDown();
+        mPushCtrl.shutDown();
         // Accounts stop after the controllers that were built from their events.
         mAccountsCtrl.shutDown();
         if(mNabSyncCtrl!=null)
           mNabSyncCtrl.shutDown();
+        stop();
 
 
         if(mToneGenerator != null) {
@@ -537,7 +542,7 @@ public class Controller extends RCtrlBase<IControllerObserver, IController> impl
         int pct = -1;
         if (streamType == android.media.AudioManager.STREAM_RING){
             AudioManager audioMan = (AudioManager)mContext.getSystemService(Context.AUDIO_SERVICE);
-            pct = streamVolume * (audioMan.getStreamMaxVolume(android.media.AudioManager.STREAM_DTMF)/audioMan.getStreamMaxVolume(android.media.AudioManager.STREAM_RING));
+            pct = streamVolume * audioMan.getStreamMaxVolume(android.media.AudioManager.STREAM_DTMF) / audioMan.getStreamMaxVolume(android.media.AudioManager.STREAM_RING);
             // Flag 0 applies the volume without showing UI or playing a sound.
             audioMan.setStreamVolume(android.media.AudioManager.STREAM_DTMF, pct, 0);
         }
