@@ -100,6 +100,7 @@ public class AccountsCtrl
 	
 	private Handler					mBatterySaverHandler;
 	private Boolean					mInBatterySaverMode = false;
+	private final Object			mBatterySaverLock = new Object();
 	private boolean					mEnteringBatterySaverMode = false;
 	private boolean					mAppIsInBackground = false;
 	private Timer					mBatterySaverTimer = new Timer();
@@ -996,7 +997,7 @@ public class AccountsCtrl
 						if (acc.getType() == EAccountType.Xmpp)
 						{
 							acc.enable();
-							acc.set(EAccSetting.EnabledBefore, Boolean.TRUE);
+							acc.set(EAccSetting.EnabledBefore, Boolean.FALSE);
 							enableAccount(acc);
 							// If the account is not yet connected, presence is retried through the
 							// back-off loop. The counter is reset so that loop gets its full 10
@@ -1264,9 +1265,11 @@ public class AccountsCtrl
 		// All pending battery-saver runnables are dropped before the observers are detached and
 		// the stack is stopped.
 		mBatterySaverHandler.removeCallbacksAndMessages(null);
+		mBatterySaverTimer.cancel();
 		
 		detachSettingsObserver();
 		mRegManager.detachObserver(this);
+		mVoicemailManager.detachObserver(this);
 		
 		SipStackManager.getInstance().stop();
 		
@@ -1327,12 +1330,14 @@ public class AccountsCtrl
 		catch (Exception e)
 		{
 			Log.e(LOG_TAG, "getPhytterPoints() - Error performing HTTP post request", e);
+			closeStream(inputStream);
 			return phytterPoints;
 		}
 
 		if (responseCode != HttpStatus.SC_OK)
 		{
 			Log.e(LOG_TAG, "getPhytterPoints() - Unable to connect to server, status code = " + responseCode);
+			closeStream(inputStream);
 			return phytterPoints;
 		}
 
@@ -1354,9 +1359,27 @@ public class AccountsCtrl
 		{
 			Log.e(LOG_TAG, "getPhytterPoints - Eror parsing phytter points to integer", e);
 		}
+		finally
+		{
+			closeStream(inputStream);
+		}
 
 		Log.d(LOG_TAG, "getPhytterPoints() result = " + phytterPoints);
 		return phytterPoints;
+	}
+
+	private static void closeStream(InputStream stream)
+	{
+		if (stream == null)
+			return;
+		try
+		{
+			stream.close();
+		}
+		catch (IOException e)
+		{
+			Log.e(LOG_TAG, "getPhytterPoints - Error closing response stream", e);
+		}
 	}
 
 	private class UpdateAccountPointsAsyncTask extends AsyncTask<Account, Void, Account> {
@@ -1537,7 +1560,7 @@ public class AccountsCtrl
 
 	private void registerAccounts()
 	{
-		synchronized (mInBatterySaverMode)
+		synchronized (mBatterySaverLock)
 		{
 			Log.d(LOG_TAG, "registerAccounts");
 			// If the registration manager reports a global deregistration, the process stops and
@@ -1566,7 +1589,7 @@ public class AccountsCtrl
 
 	private void unregisterAccounts(final boolean force)
 	{
-		synchronized (mInBatterySaverMode)
+		synchronized (mBatterySaverLock)
 		{
 			Log.d(LOG_TAG, "unregisterAccounts");
 			// Accounts are logged out at once if allowed. A timer then checks again 3 s later and
@@ -1591,7 +1614,7 @@ public class AccountsCtrl
 				@Override
 				public void run()
 				{
-					synchronized (mInBatterySaverMode)
+					synchronized (mBatterySaverLock)
 					{
 						Log.d(LOG_TAG, "unregisterAccounts (Background Thread)");
 
