@@ -22,8 +22,8 @@ import java.util.Set;
 public class CallHeadService extends Service {
 	
 	/**
-	 * Set in onCreate() and never cleared, so get() returns null until the service has been
-	 * created.
+	 * Set in onCreate() and cleared in onDestroy(), so get() returns null while the service is
+	 * not created.
 	 */
 	private static CallHeadService mThis;
 	private Set<CallHead> mHeadImages;
@@ -257,6 +257,22 @@ public class CallHeadService extends Service {
 		params.y = (int) (12 * scale + params.height * (numberOfItems < 1 ? 1 : numberOfItems));
 
 		return params;
+	}
+
+	@Override
+	public synchronized void onDestroy() {
+		for(CallHead head : mHeadImages){
+			head.setOnTouchListener(null);
+			head.setOnClickListener(null);
+			mWindowManager.removeView(head);
+		}
+		mHeadImages.clear();
+
+		if(mThis == this){
+			mThis = null;
+		}
+
+		super.onDestroy();
 	}
 
 	@SuppressLint("NewApi")
