@@ -50,7 +50,7 @@ public class CallHeadTouchListener implements View.OnTouchListener {
 		case MotionEvent.ACTION_CANCEL:
 		case MotionEvent.ACTION_POINTER_UP:
 			// The cast requires the touched view to be a CallHead.
-			if(mStartTime != -1 && System.currentTimeMillis() - mStartTime < CLICK_TIME ){
+			if(event.getAction() != MotionEvent.ACTION_CANCEL && mStartTime != -1 && System.currentTimeMillis() - mStartTime < CLICK_TIME ){
 				((CallHead)v).performClick();
 			}
 			mStartTime = -1;
