@@ -87,7 +87,13 @@ public class BusyLampFieldController extends RCtrlBase<IBusyLampFieldCtrlObserve
 	public void onAccountChangedDeletedOrAdded(Account account) {}
 
 	@Override
-	public void onPrimaryAccountChanged(Account account) {}
+	public void onPrimaryAccountChanged(Account account) {
+		stopMonitoring();
+		ISettingsCtrlActions settings = (ISettingsCtrlActions) mController.getSettingsCtrl().getEvents();
+		if (account != null && account.isRegistered() && settings.getBool(ESetting.FeatureBusyLampField)) {
+			startMonitoring(account);
+		}
+	}
 
 	@Override
 	public void onAccountVMNumberChanged(VoiceMail voiceMail) {}
