@@ -179,14 +179,13 @@ public class PhoneBoxCall implements Cloneable
 	
 	public String toString()
 	{
-		// The hash includes the state, so a call must not change state while it sits in a hashed
-		// collection.
+		// The string includes the state, so it changes whenever the call changes state.
 		return PhoneBoxCall.class.getSimpleName() + "[" + mDialogId + "] : " + getState().toString();
 	}
 	
 	public int hashCode()
 	{
-		return toString().hashCode();
+		return mDialogId != null ? mDialogId.hashCode() : 0;
 	}
 	
 	public boolean equals( Object other )
