@@ -59,8 +59,8 @@ public class BroadWorksCommLogController extends RCtrlBase<ICommLogCtrlObserver,
 	private ISettingsCtrlActions mSettingsCtrl;
 	
 	/**
-	 * Written by worker threads and read from the main thread, so each single list operation is
-	 * synchronized.
+	 * Replaced and cleared on the main thread; each single list operation is synchronized, and
+	 * iterations hold the list's lock.
 	 */
 	private List<CallLogDataObject> allData = Collections.synchronizedList(new ArrayList<CallLogDataObject>());
 	/**
@@ -95,6 +95,8 @@ public class BroadWorksCommLogController extends RCtrlBase<ICommLogCtrlObserver,
 	@Override
 	public void shutDown() throws Throwable {
 		mController.getSettingsCtrl().getObservable().detachObserver(this);
+		mController.getAccountsCtrl().getObservable().detachObserver(this);
+		mController.getProvisioningCtrl().getObservable().detachObserver(this);
 	}
 
 	@Override
@@ -132,8 +134,16 @@ public class BroadWorksCommLogController extends RCtrlBase<ICommLogCtrlObserver,
 							mSettingsCtrl.getStr(ESetting.BroadWorksXsiServer));
 					// Lists are cleared only after the server delete succeeds. On failure the old
 					// entries stay and a toast shows the error.
-					allData.clear();
-					mFilteredData.clear();
+					Threading.executeOnMainThread(new Runnable() {
+						@Override
+						public void run() {
+							allData.clear();
+							if (mFilteredData != null) {
+								mFilteredData.clear();
+							}
+							unreadMissedCall = 0;
+						}
+					});
 				} catch (final BroadWorksException e) {
 					final String exceptionMessage = e.getMessage();
 					Threading.executeOnMainThread(new Runnable() {
@@ -147,10 +157,10 @@ public class BroadWorksCommLogController extends RCtrlBase<ICommLogCtrlObserver,
 				Threading.executeOnMainThread(new Runnable() {
 					@Override
 					public void run() {
-						// Runs after both success and failure, and reports 0 missed calls either
-						// way. unreadMissedCall itself is not reset here.
+						// Runs after both success and failure, and reports the current missed
+						// call count, which is reset only on success.
 						fireOnLogListUpdated();
-						fireOnMissedCallListUpdated(0);
+						fireOnMissedCallListUpdated(unreadMissedCall);
 					}
 				});
 			}
@@ -226,11 +236,17 @@ public class BroadWorksCommLogController extends RCtrlBase<ICommLogCtrlObserver,
 							}
 						}
 
-						// The list is replaced in three separate steps, so a reader between clear
-						// and addAll can see it empty.
-						allData.clear();
-						allData.addAll(result);
-						Collections.sort(allData);
+						// The list is sorted first and replaced on the main thread, so readers
+						// there never see it empty or partly filled.
+						final List<CallLogDataObject> sorted = new ArrayList<CallLogDataObject>(result);
+						Collections.sort(sorted);
+						Threading.executeOnMainThread(new Runnable() {
+							@Override
+							public void run() {
+								allData.clear();
+								allData.addAll(sorted);
+							}
+						});
 					} catch (final BroadWorksException ex) {
 						final String exceptionMessage = ex.getMessage();
 						Threading.executeOnMainThread(new Runnable() {
@@ -303,17 +319,19 @@ public class BroadWorksCommLogController extends RCtrlBase<ICommLogCtrlObserver,
 	public void refreshCallList() {
 		mFilteredData.clear();
 		if (mCallLogFilterType != ECallLogFilterType.ALL) {
-			for (CallLogDataObject cl : allData) {
-				// The filter is never ALL inside this loop, so only the MISSED branch can add
-				// entries. It keeps entries with status 2.
-				if (mCallLogFilterType == ECallLogFilterType.ALL && cl.getCallStatus() == 0) {
-					mFilteredData.add(cl);
-				}
-				else if (mCallLogFilterType == ECallLogFilterType.ALL && cl.getCallStatus() == 1) {
-					mFilteredData.add(cl);
-				}
-				else if (mCallLogFilterType == ECallLogFilterType.MISSED && cl.getCallStatus() == 2) {
-					mFilteredData.add(cl);
+			synchronized (allData) {
+				for (CallLogDataObject cl : allData) {
+					// The filter is never ALL inside this loop, so only the MISSED branch can add
+					// entries. It keeps entries with status 2.
+					if (mCallLogFilterType == ECallLogFilterType.ALL && cl.getCallStatus() == 0) {
+						mFilteredData.add(cl);
+					}
+					else if (mCallLogFilterType == ECallLogFilterType.ALL && cl.getCallStatus() == 1) {
+						mFilteredData.add(cl);
+					}
+					else if (mCallLogFilterType == ECallLogFilterType.MISSED && cl.getCallStatus() == 2) {
+						mFilteredData.add(cl);
+					}
 				}
 			}
 		}
@@ -381,8 +399,10 @@ public class BroadWorksCommLogController extends RCtrlBase<ICommLogCtrlObserver,
 				}
 			}
 		} else if (state == EProvisioningLoginState.LoggedOut) {
-			// Only the full list is cleared. mFilteredData and observers are not touched.
+			// Both lists are cleared and observers are told.
 			allData.clear();
+			refreshCallList();
+			fireOnLogListUpdated();
 		}
 	}
 
@@ -479,9 +499,11 @@ public class BroadWorksCommLogController extends RCtrlBase<ICommLogCtrlObserver,
 	public CallLogDataObject getLastMissedCall() {
 		// allData is sorted, so this returns the first entry with status 2 in sort order, or null
 		// if there is none.
-		for (CallLogDataObject clo : allData) {
-			if (clo.getCallStatus() == 2) {
-				return clo;
+		synchronized (allData) {
+			for (CallLogDataObject clo : allData) {
+				if (clo.getCallStatus() == 2) {
+					return clo;
+				}
 			}
 		}
 		
