@@ -109,11 +109,15 @@ implements IAccountsCtrlObserver,
 	 */
 	private Runnable mRefreshBListRunnable = new Runnable() {
 		public void run() {
-			if (mNoOfBuddyRefreshOnHold != 1 && mNoOfBuddyRefreshOnHold < 30){   
-				mNoOfBuddyRefreshOnHold--;
-			} else {
+			synchronized (this) {
+				if (mNoOfBuddyRefreshOnHold != 1 && mNoOfBuddyRefreshOnHold < 30){   
+					mNoOfBuddyRefreshOnHold--;
+					return;
+				}
 				mNoOfBuddyRefreshOnHold = 0;
 				Threading.removeCallbacks(mRefreshBListRunnable);
+			}
+			{
 				notifyObserver(new INotificationAction<IBuddyCtrlObserver>(){
 					public void execute(IBuddyCtrlObserver obs){
 						obs.onBuddyListUpdated();
@@ -764,6 +768,7 @@ implements IAccountsCtrlObserver,
     				pres = new Presence(remoteAddress, account);
     			}
     			pres.setSubscription(subscribed);;
+    			buddy.setPresence(pres);
     			
     			fireOnBuddyListUpdated();
     			
@@ -852,6 +857,10 @@ implements IAccountsCtrlObserver,
 		// touched only there.
 		mHandler.post(new Runnable() {
 			public void run() {
+				if(mRegMngr == null){
+					Log.e(LOG_TAG, "onVCardFetched - after shutdown");
+					return;
+				}
 				XmppAccount xmppAccount = aXmppVCard.getApi().getAccount();
 				Account acc = mRegMngr.getAccount(xmppAccount);
 				String accountName = acc.getStr(EAccSetting.Nickname);
@@ -1532,8 +1541,10 @@ implements IAccountsCtrlObserver,
 		// All buddy-list notifications go through this counter and must not call
 		// onBuddyListUpdated directly, or the debounce count in mRefreshBListRunnable would no
 		// longer match the runs still queued.
-		mNoOfBuddyRefreshOnHold++;
-		Threading.executeOnMainThreadDelayed(mRefreshBListRunnable, 100);
+		synchronized (mRefreshBListRunnable) {
+			mNoOfBuddyRefreshOnHold++;
+			Threading.executeOnMainThreadDelayed(mRefreshBListRunnable, 100);
+		}
 	}
 
 	private void fireOnBuddyPresenceChanged(final Presence aPresence) {
