@@ -73,6 +73,8 @@ public class BWContactController extends RCtrlBase<IBWContactCtrlObserver, IBWCo
 	@Override
 	public void shutDown() throws Throwable {
 		mController.getSettingsCtrl().getObservable().detachObserver(this);
+		mController.getAccountsCtrl().getObservable().detachObserver(this);
+		mController.getProvisioningCtrl().getObservable().detachObserver(this);
 	}
 
 	@Override
@@ -105,6 +107,7 @@ public class BWContactController extends RCtrlBase<IBWContactCtrlObserver, IBWCo
 		
 		ArrayList<String> searchStringTokens = getSearchTokens(searchString);
 		if (searchStringTokens.size() >= 0) {
+			synchronized (allData) {
 			for (BWContactDataObject item : allData) {
 				boolean containsAll = true;
 				for (String searchStringToken : searchStringTokens) {
@@ -119,6 +122,7 @@ public class BWContactController extends RCtrlBase<IBWContactCtrlObserver, IBWCo
 				if (containsAll) {
 					filteredData.add(item);
 				}
+			}
 			}
 		}
 	}
@@ -161,9 +165,11 @@ public class BWContactController extends RCtrlBase<IBWContactCtrlObserver, IBWCo
 
 							// The old data is cleared only after the download succeeds, so a
 							// failed load keeps the previous list.
-							allData.clear();
-							allData.addAll(loaded);
-							Collections.sort(allData);
+							synchronized (allData) {
+								allData.clear();
+								allData.addAll(loaded);
+								Collections.sort(allData);
+							}
 
 						} catch (final BroadWorksException e) {
 							final String exceptionMessage = e.getMessage();
@@ -271,6 +277,7 @@ public class BWContactController extends RCtrlBase<IBWContactCtrlObserver, IBWCo
 			// Only allData is dropped; a search result in filteredData stays until the next
 			// setSearchString.
 			allData.clear();
+			fireOnContactListUpdated();
 		}
 	}
 
