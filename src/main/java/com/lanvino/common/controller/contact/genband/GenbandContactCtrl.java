@@ -570,6 +570,9 @@ public class GenbandContactCtrl extends RCtrlBase<IGenbandContactCtrlObserver, I
             }
         };
 
+        if (mFirstLoadingFriendsStatus == FirstLoadingFriendsStatusType.Uninitialised) {
+            mFirstLoadingFriendsStatus = FirstLoadingFriendsStatusType.InProgress;
+        }
         mLoadingFriendsCdThread = new Thread(loadPabsData, "loadPabsData");
         mLoadingFriendsCdThread.start();
     }
@@ -594,15 +597,20 @@ public class GenbandContactCtrl extends RCtrlBase<IGenbandContactCtrlObserver, I
         final String lPassword = account.getStr(EAccSetting.Password);
 
         // While a PAB load is running, this flag makes any subscribeGdoList or unsubscribe loop on
-        // another thread break out early. It is lowered only at the end of this method. If
-        // getAddressBook throws, it stays raised, so the batch subscribe in onAddressBookChanged
-        // is skipped for that run.
+        // another thread break out early. It is lowered at the end of this method. If
+        // getAddressBook throws, it is lowered again before the exception is passed on.
         mBatchSubscribeToStop = true;
 
         Log.i(LOG_TAG, "loadPabFromServer: " + aAccountNickname + ", " + lUsername + ", " + mSopiServer);
 
-        List<GenbandContactDataObject> friendsContactsList = AddressBookSopiClient.getAddressBook(
-        		lUsername, lPassword, mSopiServer, mHttpUserAgent, mIgnoreSopiCertVerify, account);
+        List<GenbandContactDataObject> friendsContactsList;
+        try {
+            friendsContactsList = AddressBookSopiClient.getAddressBook(
+            		lUsername, lPassword, mSopiServer, mHttpUserAgent, mIgnoreSopiCertVerify, account);
+        } catch (GenbandException ex) {
+            mBatchSubscribeToStop = false;
+            throw ex;
+        }
 
         Log.d(LOG_TAG, "loadFriendContactData - friends contacts loaded, size: " + friendsContactsList.size());
 
@@ -658,6 +666,10 @@ public class GenbandContactCtrl extends RCtrlBase<IGenbandContactCtrlObserver, I
                         if (loadedFriend.isBuddy()) {
                             friend.setPresence(loadedFriend.getPresence());
                         }
+                    }
+                    if (loadedFriend.isBuddy() && friend.isBuddy()
+                            && TextUtils.equals(loadedFriend.getPrimaryContact(), friend.getPrimaryContact())) {
+                        friend.setSubscribed(loadedFriend.isSubscribed());
                     }
 
                     // Compare URL's first and if they are the same
@@ -1138,6 +1150,10 @@ public class GenbandContactCtrl extends RCtrlBase<IGenbandContactCtrlObserver, I
                     mIgnoreSopiCertVerify);
 
             initSubscription(gContactDo);
+            String lNewKey = getFriendKey(gContactDo);
+            if (lNewKey != null && gContactDo.isSubscribed()) {
+                mPabMap.put(lNewKey, gContactDo);
+            }
             errorMessage = null;
 
         } catch (GenbandException e) {
