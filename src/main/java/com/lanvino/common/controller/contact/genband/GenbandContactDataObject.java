@@ -254,6 +254,9 @@ public class GenbandContactDataObject implements Comparable<GenbandContactDataOb
 		mMobile = other.mMobile;
 		mFax = other.mFax;
 		mEmail = other.mEmail;
+		if (!TextUtils.equals(mPhotoURL, other.mPhotoURL)) {
+			mPhotoBitmap = null;
+		}
 		mPhotoURL = other.mPhotoURL;
 		mBuddy = other.mBuddy;
 		if (withState) {
