@@ -96,6 +96,8 @@ public class ContactsController_new extends RCtrlBase<IContactsCtrlObserver, ICo
 					load(loaded, groups);
 				} catch (RuntimeException e) {
 					Log.e(LOG_TAG, "updateContactsInBackground - loading contacts failed " + e);
+					mUpdateInProgress = false;
+					return;
 				}
 				Threading.executeOnMainThread(new Runnable() {
 					@Override
