@@ -40,9 +40,9 @@ public class ContactListAdapter extends AbstractCursorRecyclerAdapter<ContactLis
     protected void onUpdateNeeded(ViewHolder holder, Cursor c) {
         String lookupUrl = null;
         String photoUri = c.getString(3);
-        // String.valueOf keeps trim() from throwing when the name column is null; such a row then
-        // shows the text "null".
-        String name = String.valueOf(c.getString(2)).trim();
+        // A null name column is read as empty text so trim() cannot throw; such a row then
+        // shows no name.
+        String name = c.isNull(2) ? "" : c.getString(2).trim();
         lookupUrl = c.getString(1);
         long contactId = c.getLong(0);
 
