@@ -177,8 +177,11 @@ public class E911AddressManagementController
 		private boolean mParsingProvince = false;
 		private boolean mParsingPostalCode = false;
 		private boolean mParsingHash = false;
+		// Collects the text of the current element across characters callbacks
+		private StringBuilder mText = new StringBuilder();
 		
 		public void startElement(String uri, String localName, String qName, Attributes attributes) throws SAXException {
+			mText.setLength(0);
 			if (localName.equalsIgnoreCase("streetNumber")) {
 				mParsingStreetNumber = true;
 			} else if (localName.equalsIgnoreCase("streetName")) {
@@ -215,7 +218,8 @@ public class E911AddressManagementController
 		}
 		
 		public void characters(char p[], int start, int length) throws SAXException {
-			String value = new String(p, start, length);
+			mText.append(p, start, length);
+			String value = mText.toString();
 			
 			if (mParsingStreetNumber) {
 				mCurrentE911Address.setStreetNumber(value);
@@ -267,6 +271,7 @@ public class E911AddressManagementController
 				Log.w(TAG, "Retrying E911 address request");
 				Log.w(TAG, "parseE911AddressResponse - exception while parsing XML", e);
 				shouldRetryRequest = false;
+				mSkipLimiter = true;
 				requestE911Address();
 				return;
 			} else {
