@@ -370,6 +370,10 @@ public class ActiveCallStats implements ICallManagerObserver
 	@Override
 	public void onCallStatisticsUpdated(int nativeCallID, Conversation.ConversationStatistics stats)
 	{
+		if (nativeCallID != mCallId)
+		{
+			return;
+		}
 		Conversation.ConversationStatistics.AudioStatistics rxStats = null;
 		// Only the first initialized local channel and the first initialized remote channel are
 		// used. Other channels are ignored.
