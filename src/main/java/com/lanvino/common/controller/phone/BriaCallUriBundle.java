@@ -25,9 +25,9 @@ public class BriaCallUriBundle {
 		String number = null;
 		String query = null;
 		if (data != null) {
-			String part = data.getSchemeSpecificPart();
+			String part = data.getEncodedSchemeSpecificPart();
 			int question = part == null ? -1 : part.indexOf('?');
-			number = question < 0 ? part : part.substring(0, question);
+			number = Uri.decode(question < 0 ? part : part.substring(0, question));
 			query = question < 0 ? null : part.substring(question + 1);
 		}
 		mCleanNumber = Validator.getSanitizedPhoneNumber(number);
