@@ -116,6 +116,7 @@ public class PhoneController extends RCtrlBase<IPhoneCtrlObserver, IPhoneCtrlEve
 	public void shutDown() throws Throwable {
 		Log.d(LOG_TAG, "shutdown()");
 		stopRinging();
+		turnOffCallRecording();
 		for (ActiveCallStats stats : mCallStats.values()) {
 			stats.finish();
 		}
