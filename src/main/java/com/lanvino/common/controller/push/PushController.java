@@ -95,20 +95,26 @@ public class PushController extends RCtrlBase<IPushCtrlObserver, IPushCtrlAction
 			@Override
 			public void run()
 			{
+				HttpURLConnection connection = null;
 				try {
-					HttpURLConnection connection = (HttpURLConnection) new URL(serverUrl).openConnection();
+					connection = (HttpURLConnection) new URL(serverUrl).openConnection();
 					connection.setDoOutput(true);
 					connection.setRequestMethod("POST");
 					connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded; charset=UTF-8");
 					OutputStream out = connection.getOutputStream();
-					out.write(form.getBytes("UTF-8"));
-					out.close();
+					try {
+						out.write(form.getBytes("UTF-8"));
+					} finally {
+						out.close();
+					}
 					int code = connection.getResponseCode();
-					connection.disconnect();
 					Log.d(TAG, "push server answered " + code);
 					mSettingsCtrl.set(ESetting.PushRegistered, code == HttpURLConnection.HTTP_OK);
 				} catch (Exception e) {
 					Log.w(TAG, "push server not reached: " + serverUrl, e);
+				} finally {
+					if (connection != null)
+						connection.disconnect();
 				}
 			}
 		}, TAG).start();
