@@ -146,6 +146,7 @@ public class RcsCapabilityController extends RCtrlBase<IRcsCapabilityCtrlObserve
     public void shutDown() throws Throwable {
         mController.getAccountsCtrl().getObservable().detachObserver(this);
         mController.getContactsCtrl().getObservable().detachObserver(this);
+        accountDisconnected();
     }
 
 	@Override
@@ -282,6 +283,9 @@ public class RcsCapabilityController extends RCtrlBase<IRcsCapabilityCtrlObserve
             return;
         }
         
+        if (mRcsCapDiscApi != null) {
+        	mRcsCapDiscApi.removeHandler(this);
+        }
         mRcsCapDiscApi = RcsCapabilityDiscoveryApi.get(account);
         // The domain must be set before the pending queues are flushed, because fixSipAddress
         // appends it to bare addresses.
