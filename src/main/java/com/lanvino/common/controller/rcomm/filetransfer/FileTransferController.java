@@ -104,15 +104,18 @@ public class FileTransferController extends RCtrlBase<IFileTransferCtrlObserver,
 			String name = uri.getLastPathSegment() == null ? "file" : new File(uri.getLastPathSegment()).getName();
 			File file = new File(mCtrl.getContext().getCacheDir(), name);
 			InputStream in = mCtrl.getContext().getContentResolver().openInputStream(uri);
-			OutputStream out = new FileOutputStream(file);
+			OutputStream out = null;
 			try {
+				out = new FileOutputStream(file);
 				byte[] buffer = new byte[8192];
 				for (int n; (n = in.read(buffer)) > 0; ) {
 					out.write(buffer, 0, n);
 				}
 			} finally {
 				in.close();
-				out.close();
+				if (out != null) {
+					out.close();
+				}
 			}
 			return file;
 		} catch (Exception e) {
