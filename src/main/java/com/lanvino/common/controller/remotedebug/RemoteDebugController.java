@@ -546,7 +546,9 @@ public class RemoteDebugController extends RCtrlBase<IRemoteDebugCtrlObserver, I
                 status = EHdaConnectionStatus.DISCONNECTED_REMOTELY;
             }
             fireOnStatusChanged(new RemoteDebugStatusMessage(Utils.getResourceString("tRemoteDebugDisconnected"), false), status);
-            locationManager.removeUpdates(this);
+            if (locationManager != null) {
+                locationManager.removeUpdates(this);
+            }
         }
         poorNetworkQualityShown = false;
     }
