@@ -2,6 +2,9 @@ package com.lanvino.common.controller.remotedebug.command;
 
 import android.content.Context;
 
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
 import com.lanvino.common.controller.IController;
 import com.lanvino.common.controller.remotedebug.RemoteDebugController;
 import com.lanvino.common.controller.remotedebug.RemoteDebugException;
@@ -20,7 +23,7 @@ public abstract class RemoteDebugCommand implements Runnable {
     protected final Context mContext;
     protected final RemoteDebugController mRemoteDebug;
     private final String mName;
-    private volatile RemoteDebugMessage mMessage;
+    private final Queue<RemoteDebugMessage> mPending = new ConcurrentLinkedQueue<>();
 
     protected RemoteDebugCommand(String name, IController controller, Context context, RemoteDebugController remoteDebug) {
         mName = name;
@@ -37,13 +40,13 @@ public abstract class RemoteDebugCommand implements Runnable {
         if (!mName.equalsIgnoreCase(words[0])) {
             return false;
         }
-        mMessage = msg;
+        mPending.offer(msg);
         return true;
     }
 
     @Override
     public void run() {
-        RemoteDebugMessage msg = mMessage;
+        RemoteDebugMessage msg = mPending.poll();
         String[] words = msg.getContent().trim().split("\\s+");
         String[] args = new String[words.length - 1];
         System.arraycopy(words, 1, args, 0, args.length);
