@@ -110,6 +110,11 @@ public class RemoteSyncController extends RCtrlBase<IRemoteSyncCtrlObserver, IRe
         RemoteSyncUtil.removeAllRunnables();
         if (!RemoteSyncUtil.checkFeature()) {
             Log.d(TAG, "feature disabled");
+            if (mRemoteSyncApi != null) {
+                mRemoteSyncApi.removeHandler(this);
+                mController.getAccountsCtrl().getObservable().detachObserver(this);
+                mController.getProvisioningCtrl().getObservable().detachObserver(this);
+            }
             return;
         }
 
@@ -165,13 +170,13 @@ public class RemoteSyncController extends RCtrlBase<IRemoteSyncCtrlObserver, IRe
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    for (InstantMessage msg : queueOfMessages) {
+                    ArrayList<InstantMessage> pending = new ArrayList<InstantMessage>(queueOfMessages);
+                    // The queue is cleared before the replay, so messages that syncNewMessage
+                    // queues again stay queued.
+                    queueOfMessages.clear();
+                    for (InstantMessage msg : pending) {
                         syncNewMessage(msg);
                     }
-
-                    // The queue is cleared only after every queued message has gone through
-                    // syncNewMessage.
-                    queueOfMessages.clear();
                 }
             }, 1000);
         }
@@ -332,8 +337,9 @@ public class RemoteSyncController extends RCtrlBase<IRemoteSyncCtrlObserver, IRe
                     boolean isRead = event.getSetItemsRead();
                     boolean isDeleted = event.getSetItemsDeleted();
                     long revision = event.getRevision();
+                    // 0, what updateImConversation sends, sets no time limit.
                     long highestTimest = event.getHighestClientCreatedTime();
-                    mImCtrl.updateImSessionData(session, isRead, isDeleted, Long.MAX_VALUE);
+                    mImCtrl.updateImSessionData(session, isRead, isDeleted, highestTimest != 0 ? highestTimest : Long.MAX_VALUE);
 
                 }
             }
@@ -652,8 +658,9 @@ public class RemoteSyncController extends RCtrlBase<IRemoteSyncCtrlObserver, IRe
         syncItem.setContent(msg.getMessage());
         syncItem.setContentType("text/utf8");
         syncItem.setClientID(msg.getExternalId());
-        // The local creation time is shifted by the delta the sync session reports.
-        syncItem.setClientTimestamp(msg.getDateCreated().getTime() + mRemoteSync.getTimestampDelta());
+        // The local creation time is shifted by the delta the sync session reports, or not shifted
+        // when no sync session exists yet.
+        syncItem.setClientTimestamp(msg.getDateCreated().getTime() + (mRemoteSync != null ? mRemoteSync.getTimestampDelta() : 0));
         syncItem.setItemDeleted(msg.isDeleted());
         if (msg.getMessageType() == InstantMessage.EInstantMessageType.Outgoing) {
             syncItem.setItemRead(true);
@@ -870,13 +877,15 @@ public class RemoteSyncController extends RCtrlBase<IRemoteSyncCtrlObserver, IRe
         }
         Log.d(TAG, "syncNewMessage id:" + msg.getExternalId() + " read:" + msg.isRead());
         RemoteSyncItem remoteSyncMsg = convertImToSyncableMessage(msg);
-        // The session offset grows by one even when the message is only queued because the client
-        // is not logged in.
-        int offset = msg.getImSession().getOffset();
+        // The session offset grows by one only when the message is sent, so a message that is
+        // queued while not logged in is counted once, when it is replayed.
+        if (mIsLoggedIn) {
+            int offset = msg.getImSession().getOffset();
 
-        offset += 1;
+            offset += 1;
 
-        msg.getImSession().setOffset(offset);
+            msg.getImSession().setOffset(offset);
+        }
 
         if (!mIsLoggedIn) {
             queueOfMessages.add(msg);
