@@ -45,6 +45,8 @@ public class BrandingXmlHandler extends DefaultHandler {
 	private final Deque<Frame> mFrames = new ArrayDeque<Frame>();
 	private AccTemplate mTemplate;
 	private boolean mSkipDocument;
+	/** An open template element that does not apply on this device: its content is skipped. */
+	private boolean mSkipTemplate;
 
 	private static class Frame {
 		final Enum<?> setting;
@@ -80,12 +82,13 @@ public class BrandingXmlHandler extends DefaultHandler {
 		mFrames.clear();
 		mTemplate = null;
 		mSkipDocument = false;
+		mSkipTemplate = false;
 	}
 
 	@Override
 	public void startElement(String uri, String localName, String qName, Attributes attrs) {
 		String element = localName != null && localName.length() > 0 ? localName : qName;
-		if (mSkipDocument) {
+		if (mSkipDocument || mSkipTemplate) {
 			return;
 		}
 		if ("subbranding".equals(element) && !mSubbranding) {
@@ -124,6 +127,10 @@ public class BrandingXmlHandler extends DefaultHandler {
 				mBranding.setGuiVisibility(attrs.getValue("name"), visibility);
 			}
 		} else if ("template".equals(element)) {
+			if (!applies) {
+				mSkipTemplate = true;
+				return;
+			}
 			mTemplate = mBranding.getOrAddTemplate(attrs.getValue("name"));
 			EAccountType type = lookup(EAccountType.class, attrs.getValue("type"));
 			if (type != null) {
@@ -154,6 +161,7 @@ public class BrandingXmlHandler extends DefaultHandler {
 		}
 		if ("template".equals(element)) {
 			mTemplate = null;
+			mSkipTemplate = false;
 			return;
 		}
 		if (mFrames.isEmpty()) {
