@@ -11,6 +11,8 @@ import com.lanvino.common.util.Log;
 import com.lanvino.common.util.Utils;
 import com.rendator.sdk.pb.Conversation;
 
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -746,45 +748,48 @@ public class CallData {
     }
 
     /**
-     * Replaces every "%XX" with its decoded character until no '%' is left. Each pass turns three
-     * characters into one or none, so the loop always ends. A '%' must be followed by two
-     * characters, because three are taken from each match.
+     * Replaces every "%XX" with its decoded text in one left-to-right pass. Runs of consecutive
+     * sequences are decoded together, so multi-byte characters are kept whole. Decoded text is not
+     * scanned again, and a '%' without two following characters is kept as it is.
      */
     private String replaceEscapedCharSequence( String what ) {
-    	String result = what;
-    	boolean hasMatch = true;
+    	StringBuilder result = new StringBuilder();
+    	int pos = 0;
 
-    	while ( hasMatch ) {
-    		int pos = result.indexOf( '%' );
-    		if ( pos != -1 ){
-    			String sequence = result.substring(pos, pos + 3);
-    			String replacement = decodeEscapedText(sequence);
-    			result = result.replace(sequence, replacement);
+    	while ( pos < what.length() ) {
+    		int start = pos;
+    		while ( pos + 2 < what.length() && what.charAt( pos ) == '%' )
+    			pos += 3;
+    		if ( pos > start ) {
+    			result.append( decodeEscapedText( what.substring( start, pos ) ) );
     		}
-    		else
-    			hasMatch = false;
+    		else {
+    			result.append( what.charAt( pos ) );
+    			pos++;
+    		}
     	}
-    	return result;
+    	return result.toString();
     }
 
     /**
-     * Converts one "%XX" sequence into a one-character string. The 'X' digits are read as hex and
-     * masked to a byte, e.g. "%20" gives " ". If they are not valid hex, an empty string is
-     * returned, so the sequence is removed from the caller's string.
+     * Converts a run of "%XX" sequences into a string. The 'X' digits are read as hex and masked
+     * to a byte, and the bytes are decoded as UTF-8, e.g. "%20" gives " ". A sequence that is not
+     * valid hex contributes nothing, so it is removed from the caller's string.
      */
     private String decodeEscapedText( String escapedText ) {
     	
     	String result = "";
     	
-    	escapedText = escapedText.substring( 1, escapedText.length() );
-
-    	try {
-    		byte b = (byte) ( Integer.parseInt( escapedText, 16 ) & 0xFF );
-    		byte[] data = {b};
-    		result = new String( data );
-    	} catch ( final Exception exc ) {
-    		Log.e( "CallData", "Error trying to parse escaped value in the SIP username" );
+    	ByteArrayOutputStream data = new ByteArrayOutputStream();
+    	for ( int i = 0; i + 2 < escapedText.length(); i += 3 ) {
+    		try {
+    			byte b = (byte) ( Integer.parseInt( escapedText.substring( i + 1, i + 3 ), 16 ) & 0xFF );
+    			data.write( b );
+    		} catch ( final Exception exc ) {
+    			Log.e( "CallData", "Error trying to parse escaped value in the SIP username" );
+    		}
     	}
+    	result = new String( data.toByteArray(), Charset.forName( "UTF-8" ) );
 
     	return result;
     }
