@@ -245,15 +245,18 @@ public class SoundManager implements AudioManager.OnAudioFocusChangeListener, IS
         EPhoneAudioOutput output = EPhoneAudioOutput.eDefault;
         // Any role except speakerphone clears the speaker flag. An unknown role reports eDefault.
         mSpeakerOn = false;
+        mHeadsetOn = false;
 
         switch (captureDevice.getRole()) {
             case    ROLE_BLUETOOTH:
                 output = EPhoneAudioOutput.eBluetooth;
+                mHeadsetOn = true;
                 break;
             case    ROLE_HANDSET:
                 output = EPhoneAudioOutput.eHandsetEarpiece;
                 if(captureDevice.getFriendlyName().startsWith("Wired")){
                     output = EPhoneAudioOutput.eWiredHeadset;
+                    mHeadsetOn = true;
                 }
                 break;
             case    ROLE_SPEAKERPHONE:
@@ -279,14 +282,14 @@ public class SoundManager implements AudioManager.OnAudioFocusChangeListener, IS
         }
         // The steps below read the field mAudioDevice, not captureDevice, to pick the role they
         // configure, so callers must assign mAudioDevice before calling (setAudioOutput and the
-        // device-list handler do). mapAudioStates runs last, so the noise-suppression step still
-        // sees mSpeakerOn as left by the previous selection.
+        // device-list handler do). mapAudioStates runs first, so the steps below see the speaker
+        // and headset flags of this selection.
+        mapAudioStates(captureDevice);
         showHWAudioEffectsSupportedbyDevice();
         setNoiseSuppressionMode();
         setEchoCancellationMode();
         setVad();
         setGainMode();
-        mapAudioStates(captureDevice);
 
         Log.i("SoundManager", "output device: "+captureDevice.getFriendlyName() + ", role: "+captureDevice.getRole());
         Log.i("SoundManager", "Audio capture device used is " + mAudioDevice + " role = "
@@ -295,7 +298,8 @@ public class SoundManager implements AudioManager.OnAudioFocusChangeListener, IS
 
     public void setEchoCancellationMode(){
         // With echo cancellation on and software AEC forced, hardware AEC is switched off for this
-        // model. With it off, mode 0 is sent for the current role.
+        // model. With it off, mode 0 is sent for the current role. Otherwise the mode set for the
+        // headset, speaker or earpiece is sent; mode 0, the off value, leaves the SDK's own mode.
         if(mSettingsCtrl.getBool(ESetting.EchoCancellation)){
             if (mSettingsCtrl.getBool(ESetting.ForceSoftwareAEC)) {
                 mAudio.setHardwareEchoCancellationByDevice(android.os.Build.MODEL, false);
@@ -307,6 +311,10 @@ public class SoundManager implements AudioManager.OnAudioFocusChangeListener, IS
             mAudio.setEchoCancellationMode(mAudioDevice.getRole(), 0);
             return;
         }
+        int mode = mHeadsetOn ? mSettingsCtrl.getInt(ESetting.AECModeHeadset)
+                : (mSpeakerOn ? mSettingsCtrl.getInt(ESetting.AECModeSpeaker) : mSettingsCtrl.getInt(ESetting.AECMode));
+        if (mode != 0)
+            mAudio.setEchoCancellationMode(mAudioDevice.getRole(), mode);
     }
 
     public void setNoiseSuppressionMode(){
@@ -734,6 +742,8 @@ public class SoundManager implements AudioManager.OnAudioFocusChangeListener, IS
 
     @Override
     public void onSettingsChanged(Set<ESetting> modifiedSettings) {
+        if (mAudio == null)
+            return;
         // Only these two keys reapply gain here. Echo or noise changes below reapply gain too,
         // through setAudioDeviceParameters.
         if( modifiedSettings.contains(ESetting.MicrophoneGain) || modifiedSettings.contains(ESetting.SpeakerGain))
