@@ -11,7 +11,7 @@ import java.util.Map;
 public class UiStorage {
 	private static final String TAG = UiStorage.class.getSimpleName();
 	
-	private static UiStorage mInstance;
+	private static volatile UiStorage mInstance;
 	private static final Object mInitializerLock = new Object();
 	
 	private Map<String, Object> mStringKeyMap;
@@ -23,23 +23,27 @@ public class UiStorage {
 	 */
 	public static void destroy() {
 		Log.d(TAG, "Destroying " + TAG);
-		if (mInstance!=null) {
-			mInstance.init(true);
+		synchronized (mInitializerLock) {
+			if (mInstance!=null) {
+				mInstance.init(true);
+			}
+			mInstance = null;
 		}
-		mInstance = null;
 	}
 	
 	public static UiStorage getInstance() {
-		if(mInstance == null) {
+		UiStorage instance = mInstance;
+		if(instance == null) {
 			// The second null check under the lock stops two threads that both saw null from each
 			// building an instance.
 			synchronized (mInitializerLock) {
 				if (mInstance == null) {
 					mInstance = new UiStorage();
 				}
+				instance = mInstance;
 			}
 		} 
-		return mInstance;
+		return instance;
 	}
 	private UiStorage() {
 		Log.d(TAG, "Constructing " + TAG);
