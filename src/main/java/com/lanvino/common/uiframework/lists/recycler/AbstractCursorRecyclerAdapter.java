@@ -47,8 +47,9 @@ public abstract class AbstractCursorRecyclerAdapter<DataType, VH extends Abstrac
 		}
 		@Override
 		public void onInvalidated() {
+			int count = getItemCount();
 			mDataValid = false;
-			notifyItemRangeRemoved(0, getItemCount());
+			notifyItemRangeRemoved(0, count);
 		}
 		
 	}
@@ -131,9 +132,10 @@ public abstract class AbstractCursorRecyclerAdapter<DataType, VH extends Abstrac
     
     @Override
     public void setCursor(Cursor newCursor) {
+    	Cursor oldCursor = mCursor;
     	updateCursorData(newCursor);
-    	Cursor oldCursor = swapCursor(newCursor);
-        if (oldCursor != null) {
+    	swapCursor(newCursor);
+        if (oldCursor != null && oldCursor != newCursor) {
             try {
 				oldCursor.close();
 			} catch (Exception e) {
@@ -150,6 +152,7 @@ public abstract class AbstractCursorRecyclerAdapter<DataType, VH extends Abstrac
 		Cursor oldCursor = null;
 		if (newCursor != mCursor) {
             oldCursor = mCursor;
+            int oldCount = getItemCount();
             if (oldCursor != null) {
                 if (mChangeObserver != null) oldCursor.unregisterContentObserver(mChangeObserver);
                 if (mDataSetObserver != null) oldCursor.unregisterDataSetObserver(mDataSetObserver);
@@ -166,7 +169,7 @@ public abstract class AbstractCursorRecyclerAdapter<DataType, VH extends Abstrac
                 mRowIDColumn = -1;
                 mDataValid = false;
                 // notify the observers about the lack of a data set
-                notifyItemRangeRemoved(0, getItemCount());
+                notifyItemRangeRemoved(0, oldCount);
             }
         }
         return oldCursor;
