@@ -238,6 +238,7 @@ public abstract class AbstractRecyclerAdapter<DataType, VH extends AbstractRecyc
 		// onCreateViewHolder.
 		for (int k = 0; k <mViewHolders.size(); k++) {
 			int pos = mViewHolders.keyAt(k);
+			mViewHolders.get(pos).setHasSelector(mClickListener != null || mLongClickListener != null);
 			mViewHolders.get(pos).setOnClickListener(mClickListener);
 		}
 	}
@@ -246,6 +247,7 @@ public abstract class AbstractRecyclerAdapter<DataType, VH extends AbstractRecyc
 		mLongClickListener = longClickListener;
 		for (int k = 0; k <mViewHolders.size(); k++) {
 			int pos = mViewHolders.keyAt(k);
+			mViewHolders.get(pos).setHasSelector(mClickListener != null || mLongClickListener != null);
 			mViewHolders.get(pos).setOnLongClickListener(mLongClickListener);
 		}
 	}
