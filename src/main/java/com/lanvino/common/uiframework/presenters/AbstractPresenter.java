@@ -88,12 +88,14 @@ public abstract class AbstractPresenter implements IRealCtrlObserver, IPresenter
 	@Override
 	public void clear(String pKey)
 	{
+		pKey = this.getClass().getSimpleName() + "_" + pKey;
 		mCache.clear(pKey);
 	}
 	
 	@Override
 	public void clear(int pKey)
 	{
+		pKey = (this.getClass().getSimpleName() + "_#" + String.valueOf(pKey)).hashCode();
 		mCache.clear(pKey);
 	}
 	
@@ -171,7 +173,11 @@ public abstract class AbstractPresenter implements IRealCtrlObserver, IPresenter
 				@Override
 				public void run()
 				{
-					mObserver.onPresenterEvent(event);
+					final IPresenterObserver observer = mObserver;
+					if(observer != null)
+					{
+						observer.onPresenterEvent(event);
+					}
 				}
 			});
 		}
