@@ -51,6 +51,8 @@ public class PresenterScreenManager {
 
     private List<AbstractScreen<?>> mScreensCache;
 
+    private final List<AbstractScreen<?>> mHiddenScreens = new ArrayList<>();
+
     private Bundle mCurrentBundle;
 
     private PresenterScreenManager() {
@@ -234,7 +236,11 @@ public class PresenterScreenManager {
             @Override
             public void run() {
                 try {
-                    hide(container);
+                    AbstractScreen<? extends AbstractPresenter> previous = findScreenByName(String.valueOf(container.getTag()));
+                    if(previous != null) {
+                        hideNow(previous, container);
+                    }
+                    mHiddenScreens.remove(screen);
                     container.removeAllViews();
                     container.setTag(screen.getName());
                     ViewGroup.LayoutParams layoutParams =
@@ -269,7 +275,7 @@ public class PresenterScreenManager {
 	}
 
     public void hide(IScreenEnum screen, IScreenContainerEnum container) {
-        AbstractScreen<? extends AbstractPresenter> myScreen = getCachedScreen(screen);
+        AbstractScreen<? extends AbstractPresenter> myScreen = screen.isCached() ? getCachedScreen(screen) : findScreenByName(screen.name());
         if(myScreen != null) {
             hide(myScreen, container);
         }
@@ -290,20 +296,7 @@ public class PresenterScreenManager {
             @Override
             public void run(){
                 try {
-                    screen.onPause(false);
-                    screen.setState(AbstractScreen.EScreenState.PAUSED);
-                    screen.onStop(false);
-                    screen.setState(AbstractScreen.EScreenState.STOPPED);
-                    screen.setIsShown(false);
-                    // A non-cached screen leaves the cache and is destroyed here. A cached one
-                    // stays STOPPED for reuse by create.
-                    if(!screen.isCached()) {
-                        mScreensCache.remove(screen);
-                        screen.onDestroy(false);
-                        screen.setState(AbstractScreen.EScreenState.DESTROYED);
-                    }
-                    container.removeAllViews();
-                    container.setTag(null);
+                    hideNow(screen, container);
                 } catch (Exception e) {
                     Log.e(TAG, "FATAL: Could not hide screen " + screen.getClass().getSimpleName(), e);
                     throw new RuntimeException("Cannot use container " + container);
@@ -312,6 +305,25 @@ public class PresenterScreenManager {
                 }
             }
         });
+    }
+
+    private void hideNow(AbstractScreen<? extends AbstractPresenter> screen, ViewGroup container) {
+        screen.onPause(false);
+        screen.setState(AbstractScreen.EScreenState.PAUSED);
+        screen.onStop(false);
+        screen.setState(AbstractScreen.EScreenState.STOPPED);
+        screen.setIsShown(false);
+        // A non-cached screen leaves the cache and is destroyed here. A cached one
+        // stays STOPPED for reuse by create.
+        if(!screen.isCached()) {
+            mScreensCache.remove(screen);
+            screen.onDestroy(false);
+            screen.setState(AbstractScreen.EScreenState.DESTROYED);
+        } else if(!mHiddenScreens.contains(screen)) {
+            mHiddenScreens.add(screen);
+        }
+        container.removeAllViews();
+        container.setTag(null);
     }
 	
 	public int getHierarchyLevel(IScreenEnum screen) {
@@ -385,8 +397,11 @@ public class PresenterScreenManager {
 		for(int i = 0; i < mScreensCache.size(); i++) {
 			AbstractScreen<? extends AbstractPresenter> screen = mScreensCache.get(i);
 			screen.setContext(context);
-			// Start handles only screens not shown and marks them shown, so this pairs with
-			// onActivityStop clearing the flag.
+			// Start handles only screens not shown and not hidden by hide, and marks them shown,
+			// so this pairs with onActivityStop clearing the flag.
+			if(mHiddenScreens.contains(screen)) {
+				continue;
+			}
 			if(!screen.isShown()) {
 				screen.onStart(null);
 				screen.setState(AbstractScreen.EScreenState.STARTED);
