@@ -210,7 +210,7 @@ public class Coloring
 	public Drawable colorDrawableWrap(Drawable drawable, ColorStateList colors)
 	{
 		Drawable wrapped = DrawableCompat.wrap(drawable.mutate());
-		wrapped.setTintList(colors);
+		DrawableCompat.setTintList(wrapped, colors);
 		return wrapped;
 	}
 }

@@ -1,5 +1,6 @@
 package com.lanvino.common.util.coloring.compat.drawable;
 
+import android.content.res.ColorStateList;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
@@ -11,7 +12,7 @@ import com.lanvino.common.util.coloring.compat.wrappers.DrawableWrapperLollipop;
 /**
  * Tinting of drawables on every API level: wrap() gives a drawable that takes a tint (the
  * drawable itself from API 22, where drawables tint on their own, otherwise a wrapper for the
- * level), setTint/setTintMode tint it and unwrap() gives back the drawable wrapped.
+ * level), setTint/setTintList/setTintMode tint it and unwrap() gives back the drawable wrapped.
  */
 public final class DrawableCompat
 {
@@ -42,6 +43,14 @@ public final class DrawableCompat
 			((DrawableWrapper) drawable).setTint(color);
 		else if (Build.VERSION.SDK_INT >= 21)
 			drawable.setTint(color);
+	}
+
+	public static void setTintList(Drawable drawable, ColorStateList tint)
+	{
+		if (drawable instanceof DrawableWrapper)
+			((DrawableWrapper) drawable).setTintList(tint);
+		else if (Build.VERSION.SDK_INT >= 21)
+			drawable.setTintList(tint);
 	}
 
 	public static void setTintMode(Drawable drawable, PorterDuff.Mode mode)
