@@ -164,7 +164,8 @@ public class DrawableWrapperDonut extends Drawable implements Drawable.Callback,
 	@Override
 	public boolean setVisible(boolean visible, boolean restart)
 	{
-		return super.setVisible(visible, restart) || mDrawable.setVisible(visible, restart);
+		boolean changed = super.setVisible(visible, restart);
+		return mDrawable.setVisible(visible, restart) || changed;
 	}
 
 	@Override
