@@ -46,8 +46,8 @@ public class PabAvatarCache {
 		boolean avatarLoaded = false;
 		if(contact!=null){
 			String friendKey=GenbandContactCtrl.getFriendKey(contact);
-			if (mPabAvatarsCacheMap.containsKey(friendKey)){//Contact already in cache
-				PabAvatarInfo cachedAvatarInfo = mPabAvatarsCacheMap.get(friendKey);
+			PabAvatarInfo cachedAvatarInfo = mPabAvatarsCacheMap.get(friendKey);
+			if (cachedAvatarInfo != null){//Contact already in cache
 				Bitmap loadedPhotoBitmap=contact.getLoadedPhotoBitmap();
 				String photoUrl=contact.getPhotoURL();
 				if(loadedPhotoBitmap==null) {// Photo not present in Contact's body
