@@ -41,7 +41,7 @@ public class PhoneNumberUtils {
 	public String getFormattedNumber(String phoneNumber)  {
 		PhoneNumberData number = getPhoneNumber(phoneNumber);
 		// If we detected a valid number in this region, format it.
-        int localCountryCode = number.getCountryCode();
+        int localCountryCode = number != null ? number.getCountryCode() : 0;
         if (number != null && localCountryCode >= 1)  {
         	if (localCountryCode == PhoneNumberParser_swig.getCountryCodeForRegion(getLocalRegion())) {
 				phoneNumber = number.getNationalFormattedNumber();
