@@ -1,6 +1,7 @@
 package com.lanvino.voip.ui;
 
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -54,7 +55,12 @@ public class ApplicationRater {
             public void onClick(View v) {
                 // The store link is built from the package name, so the store opens this app's own
                 // page.
-                mContext.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)));
+                try{
+                    mContext.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)));
+                }
+                catch(ActivityNotFoundException ex){
+                    Log.w("AppRater", "No activity is available to open the store page.");
+                }
                 dialog.dismiss();
                 
                 // Saving the full version in AppVersionRated marks this version as handled. It is
