@@ -89,6 +89,7 @@ public class CallInterceptBroadcastReceiver extends BroadcastReceiver {
 						  	       
 			// Checking emergency List. If it's in emergency list then let intent passed to native dialer.
 			if(isEmergencyNumber) {
+				restoreCallIntercept();
 				return; // do not cancel, forward to the next BroadcastReceiver
 			}
 			
@@ -100,6 +101,7 @@ public class CallInterceptBroadcastReceiver extends BroadcastReceiver {
 						
 			if (mUic == null) {
 				Log.e(LOG_TAG, "Missing reference to UIController! (mUic = null)");
+				restoreCallIntercept();
 				return;
 			}
 			
@@ -109,6 +111,7 @@ public class CallInterceptBroadcastReceiver extends BroadcastReceiver {
             // With no enabled primary account, the native call goes ahead unchanged.
             if(briaAcc == null || !briaAcc.isEnabled()) {
                 Log.e(LOG_TAG, "Primary account is not enabled");
+                restoreCallIntercept();
             	return;
             }
 			
@@ -152,11 +155,15 @@ public class CallInterceptBroadcastReceiver extends BroadcastReceiver {
 			Log.w(LOG_TAG,  "Not processed! " + getStringInfo(intent,data,intentFiredFromBria));
 		}
 		
-		// restore the call intercept setting
+		restoreCallIntercept();
+		
+	}
+
+	/** Puts back the CallIntercept setting that the contact badge changed for this call. */
+	private void restoreCallIntercept() {
 		if(BriaQuickContactBadge.initialValue != null && mSettingsUICtrl != null) {
 			mSettingsUICtrl.set(ESetting.CallIntercept, BriaQuickContactBadge.initialValue);
 		}
-		
 	}
 
 	private String getStringInfo(Intent intent,String data,boolean intentFiredFromBria){
