@@ -181,7 +181,8 @@ public class ProvisioningDialogManager implements IProvisioningUiCtrlObserver {
 			mShowEmergencyPopUp = true;
 			dismissProgressDialog();
 			ProvisDialogBase logDlg = getLoginDialog(true);
-			logDlg.refresh();
+			if (logDlg != null)
+				logDlg.refresh();
 			showDlg(logDlg);
 			((NavigationScreen) mMainActivity.getScreenManager().getScreen(EScreenContainer.NavigationScreen)).hideNavigationScreen();
 
@@ -339,8 +340,10 @@ public class ProvisioningDialogManager implements IProvisioningUiCtrlObserver {
 			// Reuses the existing dialog when there is one, so the error is shown on the dialog
 			// the user already sees.
 			ProvisDialogBase logDlg = getLoginDialog(false);
-			logDlg.setError(aError.getErrorMsg());
-			logDlg.refresh();
+			if (logDlg != null) {
+				logDlg.setError(aError.getErrorMsg());
+				logDlg.refresh();
+			}
 			showDlg(logDlg);
 		}
 	}
