@@ -196,6 +196,7 @@ public class CustomColorsScreen extends AbstractSettingsScreen implements View.O
         // Any edit to a color key enables both actions.
         mApplyButton.setEnabled( true );
         mResetButton.setEnabled( true );
+        getScreenLayout().findViewById(R.id.divider).setVisibility(View.VISIBLE);
     }
     
 }
