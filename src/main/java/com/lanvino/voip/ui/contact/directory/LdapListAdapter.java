@@ -136,7 +136,7 @@ public class LdapListAdapter extends BaseAdapter
         } catch (Exception e) {
             CustomToast.makeCustText(mMainActivity, e.getMessage(), Toast.LENGTH_LONG).show();
             Log.e(LOG_TAG, "", e);
-            item = null;
+            item = View.inflate(mMainActivity, R.layout.ldap_contact_list_item, null);
         }
 
         return item;
