@@ -449,8 +449,10 @@ public class GBFriendsContactListScreenListAdapter extends BaseAdapter
                             id = contact.getId();
                         } else if (gcdo.getType() == GenbandContactDataObject.ContactType.eSip) {
                             ContactFullInfo contact = mContactUICtrl.getFullContactData(gcdo.getId());
-                            imAddr = contact.getExtension();
-                            id = contact.getId();
+                            if (contact != null) {
+                                imAddr = contact.getExtension();
+                                id = contact.getId();
+                            }
                         } else if (gcdo.getType() == GenbandContactDataObject.ContactType.eXmpp) {
                             Buddy buddy = mBuddyUICtrl.getBuddy(gcdo.getPrimaryContact(), gcdo.getAccountId());
                             if (buddy != null) {
@@ -604,7 +606,7 @@ public class GBFriendsContactListScreenListAdapter extends BaseAdapter
                 }
                 if (!TextUtils.isEmpty(gcdo.getLastName())) {
                     if(!TextUtils.isEmpty(nameExt)) {
-                        nameExt = nameExt + ", " + gcdo.getLastName().trim();
+                        nameExt = nameExt + " " + gcdo.getLastName().trim();
                     }
                     else{
                         nameExt = gcdo.getLastName().trim();
