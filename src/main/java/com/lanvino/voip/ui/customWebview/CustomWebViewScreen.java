@@ -1,5 +1,6 @@
 package com.lanvino.voip.ui.customWebview;
 
+import android.net.Uri;
 import android.webkit.HttpAuthHandler;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -38,6 +39,11 @@ public class CustomWebViewScreen extends BaseScreen {
 
             @Override
             public void onReceivedHttpAuthRequest(WebView view, HttpAuthHandler handler, String host, String realm) {
+                CallManagementItem item = getMainActivity().getUIController().getCallManagementUICBase().getUICtrlEvents().getCallManagementItem();
+                if (item == null || host == null || !host.equalsIgnoreCase(Uri.parse(item.getUrl()).getHost())) {
+                    handler.cancel();
+                    return;
+                }
                 ISettingsUiCtrlActions settings = getMainActivity().getUIController().getSettingsUICBase().getUICtrlEvents();
                 handler.proceed(settings.getStr(ESetting.ProvisioningUsername), settings.getStr(ESetting.ProvisioningPassword));
             }
