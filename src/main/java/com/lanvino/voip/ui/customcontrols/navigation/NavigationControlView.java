@@ -54,7 +54,7 @@ public class NavigationControlView extends LinearLayout implements INavigationCo
 			
 		    a = context.obtainStyledAttributes(attrs, new int[] { android.R.attr.layout_height });
             // -1 when layout_height is absent, which as a LayoutParams height means MATCH_PARENT.
-            mTabButtonHeight = a.getDimensionPixelSize(0, -1);
+            mTabButtonHeight = a.getLayoutDimension(0, -1);
             a.recycle();
 			
 			if (mTabButtonLayoutId == 0) {
@@ -91,6 +91,7 @@ public class NavigationControlView extends LinearLayout implements INavigationCo
 		mDataModel.attachDataModelObserver(this);
 		// Cleared so createChildren rebuilds the buttons for the new model.
 		initialized = false;
+		mSelectedTabIndex = -1;
 		createChildren();
 	}
 	
@@ -266,6 +267,11 @@ public class NavigationControlView extends LinearLayout implements INavigationCo
 			    prevTab.setVisibility(VISIBLE);
 			} else {
 			    prevTab.setVisibility(GONE);
+			}
+			final int buttonWidth = getButtonWidth();
+			for (View tab : mButtons) {
+			    tab.getLayoutParams().width = buttonWidth;
+			    tab.requestLayout();
 			}
 			
 			if(button instanceof ImageButton) {
