@@ -48,6 +48,7 @@ public class HdaScreen extends BaseScreen implements View.OnClickListener {
 
     private IRemoteDebugUICtrlActions mRemoteDebugUiController;
     private IRemoteDebugUICtrlObserver mRemoteDebugUiControllerObserver;
+    private boolean mIsObserverAttached;
 
     /**
      * A click moves DISCONNECTED to TRYING_TO_CONNECT. Only the observer callbacks or a restore
@@ -93,20 +94,18 @@ public class HdaScreen extends BaseScreen implements View.OnClickListener {
         if (isRemoteDebuggingEnabled) {
             getMainActivity().getUIController().getRemoteDebugUICBase().getObservable()
                     .attachObserver(mRemoteDebugUiControllerObserver);
+            mIsObserverAttached = true;
         }
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // The setting is read again here, and the detach mirrors the attach in onCreate for the
-        // same setting value.
-        boolean isRemoteDebuggingEnabled = ((ISettingsUiCtrlActions) getMainActivity()
-                .getUIController().getSettingsUICBase().getUICtrlEvents())
-                .getBool(ESetting.FeatureRemoteDebug);
-        if (isRemoteDebuggingEnabled) {
+        // The detach mirrors the attach in onCreate, whatever the setting is now.
+        if (mIsObserverAttached) {
             getMainActivity().getUIController().getRemoteDebugUICBase().getObservable()
                     .detachObserver(mRemoteDebugUiControllerObserver);
+            mIsObserverAttached = false;
         }
     }
 
