@@ -270,9 +270,16 @@ public abstract class AbstractCallScreen extends BaseScreen implements IAccounts
 					}
 				}
 			} else {
+				mActiveCall = null;
 				if (previousActiveCall != null) {
-					mActiveCall = previousActiveCall;
-				} else {
+					for (CallData c : mCalls) {
+						if (c.getCallId() == previousActiveCall.getCallId()) {
+							mActiveCall = c;
+							break;
+						}
+					}
+				}
+				if (mActiveCall == null) {
 					// This relies on mCalls being non-empty whenever more than one call is held.
 					mActiveCall = mCalls.get(mCalls.size() - 1);
 				}
