@@ -49,7 +49,9 @@ public class CallContactLoader extends AsyncTask<Void, Integer, Void>{
   @Override
   protected void onCancelled() {
     super.onCancelled();
-    onProgressUpdate(CallContactListener.GIVE_UP);
+    if (mListener != null) {
+      mListener.onGiveUp(mCallData);
+    }
   }
   
   
