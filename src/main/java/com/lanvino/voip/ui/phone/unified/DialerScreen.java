@@ -929,7 +929,7 @@ public class DialerScreen extends AbstractCallScreen implements OnClickListener,
 
 			sendAnalyticsReport(AnalyticsControllerConstants.EAnalyticsEvents.EAnalyticsEvent_AccessVoicemail);
 			if (Utils.isPhytter()){
-				String voiceMailNumber = getPhoneC().getVoiceMailNumber(getAccountsC().getPrimaryAccount().getStr(EAccSetting.Nickname));
+				String voiceMailNumber = primaryAccount != null ? getPhoneC().getVoiceMailNumber(primaryAccount.getStr(EAccSetting.Nickname)) : null;
 				if (!TextUtils.isEmpty(voiceMailNumber)){
 				mDialer.edit.setText(voiceMailNumber);
 				mDialer.edit.setSelection(voiceMailNumber.length());
