@@ -720,11 +720,11 @@ public final class UnifiedCallScreen extends AbstractCallScreen {
         // marked as having local video inited.
         if (screenNumber == 1 && getActiveCall() != null && getVideoC() != null) {
             VideoData vd = getVideoC().getVideoData(getActiveCall().getCallId());
-            if (isDisplayed && vd.getState() == EVideoState.Inited) {
+            if (isDisplayed && vd != null && vd.getState() == EVideoState.Inited) {
                 vd.setSendLocalVideo(true);
             }
 
-            if (vd.getState() == EVideoState.Stopped && isVideoEnabled()) {
+            if (vd != null && vd.getState() == EVideoState.Stopped && isVideoEnabled()) {
                 getVideoC().addVideo(getActiveCall().getCallId());
                 getActiveCall().setVideoLocalInited(true);
             }
@@ -1110,8 +1110,7 @@ public final class UnifiedCallScreen extends AbstractCallScreen {
             }
             else {
                 if (mDtmfPanelHandler != null && mDtmfPanelHandler.isDtmfShown()) {
-                    getUnifiedScreen().pageIndicator.setVisibility(View.VISIBLE);
-                    mDtmfPanelHandler.hideDtmfKeypad();
+                    // The open keypad stays as it is; its handler manages the panels.
                 }
                 else {
                     getCallScreen().callPanel.container.setVisibility(View.VISIBLE);
