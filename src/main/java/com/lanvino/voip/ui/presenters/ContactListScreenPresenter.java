@@ -148,6 +148,13 @@ public class ContactListScreenPresenter extends AbstractPresenter implements Loa
                     // Ignore
                 }
             }
+            if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (IOException e) {
+                    // Ignore
+                }
+            }
         }
         return image;
     }
