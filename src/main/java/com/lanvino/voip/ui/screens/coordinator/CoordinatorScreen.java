@@ -151,11 +151,10 @@ public class CoordinatorScreen extends AbstractScreen<CoordinatorPresenter> impl
         requestTabsLayout();
 
         /* Create swipe adapter if not yet available */
-        if (mSwipeAdapter == null)
+        if (mSwipeAdapter == null || mSwipeAdapter.getCount() != mTabsLayout.getTabCount())
             mSwipeAdapter = new CoordinatorSwipeAdapter(mScreenManager.getFragmentManager(), mTabsLayout.getTabCount());
 
-        // The page count is fixed when the adapter is first created. Later tab changes do not
-        // update it.
+        // The adapter is created again whenever the tab count no longer matches its page count.
         mTabsLayout.setOnTabClickListener(this);
         mPager.setAdapter(mSwipeAdapter);
         // Keeps every page alive, e.g. 5 tabs allow 4 offscreen pages.
@@ -192,9 +191,9 @@ public class CoordinatorScreen extends AbstractScreen<CoordinatorPresenter> impl
 
     @Override
     public boolean onKeyDown( int keyCode, KeyEvent event ) {
-        // Only a repeated Back event (key held) is handled here. A single press goes straight to
-        // the screen manager.
-        if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() > 0) {
+        // Only the first Back event of a press is handled here. Repeats go straight to the
+        // screen manager.
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
             /* Finish the activity when on first level of hierarchy */
             AbstractScreen<? extends AbstractPresenter> screen = mSwipeAdapter.getScreen(mPager.getCurrentItem());
 
