@@ -20,6 +20,7 @@ import com.lanvino.voip.ui.screens.utils.EScreenList;
  * text.
  */
 public class ScreenHolderFragment extends Fragment {
+    private static final String             KEY_PAGE_INDEX = "page_index";
     private int                             mIndex;
     private ViewGroup                       mContainer;
     private TextView                        mDummyView;
@@ -79,6 +80,8 @@ public class ScreenHolderFragment extends Fragment {
     @Override
     public void onCreate( Bundle savedInstanceState ) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null)
+            mIndex = savedInstanceState.getInt(KEY_PAGE_INDEX, mIndex);
         
         switch (mIndex) {
         // Index 1 is contacts and 4 is settings, matching the tab order when the IM tab is shown.
@@ -96,6 +99,12 @@ public class ScreenHolderFragment extends Fragment {
         // The view does not exist yet, so isVisible() is false here. onResume updates it.
         if (mCurrentScreen != null)
             mCurrentScreen.setIsShown(isVisible());
+    }
+
+    @Override
+    public void onSaveInstanceState( Bundle outState ) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(KEY_PAGE_INDEX, mIndex);
     }
 
     @Override
