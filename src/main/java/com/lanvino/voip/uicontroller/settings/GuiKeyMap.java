@@ -105,7 +105,7 @@ public class GuiKeyMap implements IGuiKeyMap {
 		GuiGroupKey pstRule7 = new GuiGroupKey(R.string.Rule7_PrefKey, EGuiKeyType.AccountRelatedGroupKey, pstScreen);
 		GuiGroupKey pstRule8 = new GuiGroupKey(R.string.Rule8_PrefKey, EGuiKeyType.AccountRelatedGroupKey, pstScreen);
 		GuiGroupKey accCategMobileDataNetwork =new GuiGroupKey( R.string.MobileDataNetworkCateg_PrefKey, EGuiKeyType.AccountRelatedGroupKey, accCateFeat);
-		GuiGroupKey accCategSipMiscellaneousAcc = new GuiGroupKey(R.string.SipMiscellaneousAccCateg_PrefKey, EGuiKeyType.GlobalGroupKey, accCategAccAdvanced);
+		GuiGroupKey accCategSipMiscellaneousAcc = new GuiGroupKey(R.string.SipMiscellaneousAccCateg_PrefKey, EGuiKeyType.AccountRelatedGroupKey, accCategAccAdvanced);
 		
 		GuiGroupKey accCategCallNumberDispBlocking = new GuiGroupKey(R.string.CallNumberDispBlockingCateg_PrefKey, EGuiKeyType.AccountRelatedGroupKey, accCateFeat);
 		
@@ -535,8 +535,8 @@ public class GuiKeyMap implements IGuiKeyMap {
 		addGuiKey(new GuiKey(R.string.SILKHD_Wifi_PrefKey, EGuiKeyType.GlobalPrefKey, gWifiCodecsScr, ESetting.SILKHDWifi));
 		addGuiKey(new GuiKey(R.string.AMRWB_Wifi_PrefKey, EGuiKeyType.GlobalPrefKey, gWifiCodecsScr, ESetting.AMRWBWifi));
 		addGuiKey(new GuiKey(R.string.OPUSFB_Wifi_PrefKey, EGuiKeyType.GlobalPrefKey, gWifiCodecsScr, ESetting.OPUSFBWifi));
-		addGuiKey(new GuiKey(R.string.SPEEXNB_Wifi_PrefKey, EGuiKeyType.GlobalPrefKey, gCellCodecsScr, ESetting.SPEEXNBWifi));
-		addGuiKey(new GuiKey(R.string.SPEEXWB_Wifi_PrefKey, EGuiKeyType.GlobalPrefKey, gCellCodecsScr, ESetting.SPEEXWBWifi));
+		addGuiKey(new GuiKey(R.string.SPEEXNB_Wifi_PrefKey, EGuiKeyType.GlobalPrefKey, gWifiCodecsScr, ESetting.SPEEXNBWifi));
+		addGuiKey(new GuiKey(R.string.SPEEXWB_Wifi_PrefKey, EGuiKeyType.GlobalPrefKey, gWifiCodecsScr, ESetting.SPEEXWBWifi));
 
 		addGuiKey(new GuiKey(R.string.AudioInputSource_PrefKey, EGuiKeyType.GlobalPrefKey, gAudioDeviceHardware, ESetting.AudioSource));
 		addGuiKey(new GuiKey(R.string.PlaybackStream_PrefKey, EGuiKeyType.GlobalPrefKey, gAudioDeviceHardware, ESetting.PlaybackStream));
@@ -607,7 +607,7 @@ public class GuiKeyMap implements IGuiKeyMap {
 		addGuiKey(new GuiKey(R.string.LdapFilterMobilePhone_PrefKey, EGuiKeyType.GlobalPrefKey, ldapSettingsCateg, ESetting.LdapFilterMobilePhone));
 		addGuiKey(new GuiKey(R.string.LdapFilterEmail_PrefKey, EGuiKeyType.GlobalPrefKey, ldapSettingsCateg, ESetting.LdapFilterEmail));
 		addGuiKey(new GuiKey(R.string.LdapFilterJabber_PrefKey, EGuiKeyType.GlobalPrefKey, ldapSettingsCateg, ESetting.LdapFilterJabber));
-		addGuiKey(new GuiKey(R.string.LdapFilters_PrefKey, EGuiKeyType.GlobalPrefKey, ldapSettingsCateg));
+		addGuiKey(new GuiKey(R.string.LdapFilters_PrefKey, EGuiKeyType.GlobalPrefKey, ldapSettingsCateg, ESetting.LdapFilters));
 		
 		addGuiKey(new GuiKey(R.string.NabSyncEnabled_PrefKey, EGuiKeyType.GlobalPrefKey, gNabSync, ESetting.NabSyncEnabled));
 		addGuiKey(new GuiKey(R.string.NabSyncAllowWifiOnly_PrefKey, EGuiKeyType.GlobalPrefKey, gNabSync, ESetting.NabSyncAllowWifiOnly));
