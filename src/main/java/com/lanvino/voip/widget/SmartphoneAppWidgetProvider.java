@@ -26,6 +26,7 @@ import com.good.gd.R;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 
 import javax.xml.parsers.SAXParser;
@@ -213,7 +214,11 @@ public class SmartphoneAppWidgetProvider extends AppWidgetProvider {
             }
 
             // The same reader and handler receive all three files, in this fixed order.
-            xr.parse(new InputSource(inputStream));
+            try {
+                xr.parse(new InputSource(inputStream));
+            } finally {
+                closeQuietly(inputStream);
+            }
 
             // now parse branding.xml
             try {
@@ -223,7 +228,11 @@ public class SmartphoneAppWidgetProvider extends AppWidgetProvider {
                 inputStream = Utils.getResourceRaw("branding");
             }
 
-            xr.parse(new InputSource(inputStream));
+            try {
+                xr.parse(new InputSource(inputStream));
+            } finally {
+                closeQuietly(inputStream);
+            }
 
             // now parse subbranding.xml
             try {
@@ -233,7 +242,11 @@ public class SmartphoneAppWidgetProvider extends AppWidgetProvider {
                 inputStream = Utils.getResourceRaw("subbranding");
             }
 
-            xr.parse(new InputSource(inputStream));
+            try {
+                xr.parse(new InputSource(inputStream));
+            } finally {
+                closeQuietly(inputStream);
+            }
 
         } catch (Exception e) {
             Log.e(TAG, "parseBranding() - exception while parsing XML", e);
@@ -259,6 +272,18 @@ public class SmartphoneAppWidgetProvider extends AppWidgetProvider {
         } catch (Exception e) {
             Log.e(TAG, "Error while decrypting input stream.", e);
             throw new RuntimeException("Error while decrypting input stream.");
+        } finally {
+            closeQuietly(aInputStream);
+        }
+    }
+
+    private static void closeQuietly(InputStream aStream) {
+        if (aStream != null) {
+            try {
+                aStream.close();
+            } catch (IOException e) {
+                Log.e(TAG, "Error while closing input stream.", e);
+            }
         }
     }
 
