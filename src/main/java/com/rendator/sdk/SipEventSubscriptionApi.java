@@ -75,7 +75,7 @@ public class SipEventSubscriptionApi extends ApiModule {
 	 */
 	public HandlerRegistration addHandler(String eventTypeToHandle, final SipAccount account, final SipEventSubscriptionHandler handler) {
 		// add to the handler map
-		handlers.put(eventTypeToHandle, handler);
+		SipEventSubscriptionHandler previous = handlers.put(eventTypeToHandle, handler);
 		SetHandler setHandler = new SetHandler();
 		setHandler.setEventType(eventTypeToHandle);
 		// Returns null when the SDK reports failure for the SetHandler request for this event
@@ -88,6 +88,11 @@ public class SipEventSubscriptionApi extends ApiModule {
 				}
 			};
 		} else {
+			if (previous != null) {
+				handlers.put(eventTypeToHandle, previous);
+			} else {
+				handlers.remove(eventTypeToHandle);
+			}
 			return null;
 		}
 	}
