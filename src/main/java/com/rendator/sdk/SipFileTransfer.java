@@ -87,7 +87,7 @@ public class SipFileTransfer {
 				.setFileTransferHandle(handle)
 				.addFileItems(new SipFileTransferItemDetail()
 					.setFileTransferItemHandle(messageResult.getHandle())
-					.setLocalfilePath(file.getParent())
+					.setLocalfilePath(file.getAbsoluteFile().getParent())
 					.setLocalfileName(file.getName())
 					.setAcceptedState(1400))));
 		
