@@ -87,7 +87,7 @@ public class XmppFileTransfer {
                         .setFileTransferHandle(handle)
                         .addFileItems(new XmppFileTransferItemDetail()
                                 .setFileTransferItemHandle(newItem)
-                                .setLocalfilePath(f.getParent())
+                                .setLocalfilePath(f.getAbsoluteFile().getParent())
                                 .setLocalfileName(f.getName())
                                 .setAcceptedState(1400))));
         return item;
