@@ -437,7 +437,7 @@ public class SipAudioAndroid extends SipAudio {
             }
             for (SipAudioHandler key : keys) {
                 handlerProxies.remove(key);
-                super.removeHandler(key);
+                super.removeHandler(handler);
             }
         }
     }
