@@ -56,7 +56,7 @@ public class SipPhoneAndroid extends SipPhone {
                 System.loadLibrary("vsshencoderv7");
                 System.loadLibrary("vsshdecoderv7");
                 System.loadLibrary("tsc");
-            } catch (Exception e) {
+            } catch (Exception | UnsatisfiedLinkError e) {
 
             }
 
@@ -100,7 +100,7 @@ public class SipPhoneAndroid extends SipPhone {
                 System.loadLibrary("vsshencoderv7");
                 System.loadLibrary("vsshdecoderv7");
                 System.loadLibrary("tsc");                
-            } catch (Exception e) {
+            } catch (Exception | UnsatisfiedLinkError e) {
                 
             }
 
