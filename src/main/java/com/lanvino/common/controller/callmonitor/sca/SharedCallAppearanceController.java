@@ -88,7 +88,13 @@ public class SharedCallAppearanceController extends RCtrlBase<ISharedCallAppeara
 	public void onAccountChangedDeletedOrAdded(Account account) {}
 
 	@Override
-	public void onPrimaryAccountChanged(Account account) {}
+	public void onPrimaryAccountChanged(Account account) {
+		stopMonitoring();
+		ISettingsCtrlActions settings = (ISettingsCtrlActions) mController.getSettingsCtrl().getEvents();
+		if (account != null && account.isRegistered() && settings.getBool(ESetting.FeatureSharedCallAppearance)) {
+			startMonitoring(account);
+		}
+	}
 
 	@Override
 	public void onAccountVMNumberChanged(VoiceMail voiceMail) {}
