@@ -10,6 +10,7 @@ import android.os.Looper;
 
 import com.lanvino.common.controller.Controller;
 import com.lanvino.common.controller.settings.EAccSetting;
+import com.lanvino.common.controller.settings.ESetting;
 import com.lanvino.common.controller.settings.ISettingsCtrlActions;
 import com.lanvino.common.controller.settings.branding.AccTemplate;
 import com.lanvino.common.controller.settings.branding.EAccountType;
@@ -151,6 +152,26 @@ public class AccountsCtrlTest {
         assertTrue(mSeen.toString(), mSeen.contains("voicemail acc_0 2"));
         assertEquals(2, mAccounts.getVMCountForAllMwiSubscribedActiveAccounts());
         assertEquals(1, account.getInt(EAccSetting.SavedVMCount));
+    }
+
+    @Test
+    public void xmppAccountTheUserDisabledStaysDisabledWhenImPresenceComesBack() {
+        settings().set(ESetting.ImPresence, true);
+        Account account = newAccount(EAccountType.Xmpp, "bob", "example.org");
+        mAccounts.enableAccount(account);
+        pump(1000);
+        // off and on again brings the account back, as it was enabled
+        settings().set(ESetting.ImPresence, false);
+        settings().set(ESetting.ImPresence, true);
+        pump(1000);
+        assertTrue(account.isEnabled());
+
+        mAccounts.disableAccount(account);
+        settings().set(ESetting.ImPresence, false);
+        settings().set(ESetting.ImPresence, true);
+        pump(1000);
+
+        assertFalse(account.isEnabled());
     }
 
     @Test
