@@ -73,4 +73,16 @@ public class NetworkControllerTest {
         assertEquals("[disconnected, connected Cellular, lost, connected Wifi]", seen.toString());
         assertEquals(EConnType.Wifi, network.getConnectionStatus());
     }
+
+    @Test
+    public void shutDownStopsFollowingTheConnection() throws Throwable {
+        INetworkCtrlEvents network = mController.getNetworkCtrl().getEvents();
+        connect(null);
+
+        // the @After shutdown is a second one, which tears nothing down again
+        mController.shutDown();
+        connect(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+
+        assertEquals(EConnType.None, network.getConnectionStatus());
+    }
 }
