@@ -8,9 +8,12 @@ import android.content.Context;
 import android.os.Looper;
 
 import com.lanvino.common.controller.Controller;
+import com.lanvino.common.controller.accounts.Account;
+import com.lanvino.common.controller.accounts.IAccountsCtrlActions;
 import com.lanvino.common.controller.callmonitor.data.PhoneBox;
 import com.lanvino.common.controller.callmonitor.db.CallMonitorFavoritesDBHelper;
 import com.lanvino.common.controller.phone.PhoneControllerTest;
+import com.lanvino.common.controller.settings.EAccSetting;
 import com.lanvino.common.uicf.IRealCtrlBase;
 import com.lanvino.common.uicf.IRealCtrlObserver;
 import com.rendator.sdk.pb.Dialogevent;
@@ -49,8 +52,8 @@ public class CallMonitorControllerTest {
         return states.toString();
     }
 
-    @Test
-    public void monitoredLineStateChangeReachesTheObservers() {
+    /** Call monitoring with the busy lamp field on and LINE monitored; mSeen hears its observers. */
+    private void monitorLine() {
         // call monitoring with the busy lamp field, as the user has it on
         RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
                 .putString("FeatureCallMonitor", "[true]").putString("FeatureBusyLampField", "[true]").commit();
@@ -85,7 +88,11 @@ public class CallMonitorControllerTest {
             public void onRCShuttingDown(IRealCtrlBase<? extends IRealCtrlObserver, ?> source) {
             }
         });
+    }
 
+    @Test
+    public void monitoredLineStateChangeReachesTheObservers() {
+        monitorLine();
         PhoneControllerTest.registerAccount(mController);
         SdkEngine.remoteLineCall(LINE, "sip:carol@example.org", Dialogevent.DialogState_Early);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
@@ -93,5 +100,22 @@ public class CallMonitorControllerTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
 
         assertEquals("[added " + LINE + ", updated " + LINE + " [INCOMING], updated " + LINE + " [ACTIVE_REMOTE]]", mSeen.toString());
+    }
+
+    @Test
+    public void monitoringMovesToTheNewPrimaryAccount() {
+        monitorLine();
+        Account first = PhoneControllerTest.registerAccount(mController);
+        first.set(EAccSetting.UserName, "dave");
+        IAccountsCtrlActions accounts = mController.getAccountsCtrl().getEvents();
+        accounts.changeAccount(first, true);
+        Account second = PhoneControllerTest.registerAccount(mController);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        mSeen.clear();
+
+        accounts.setPrimaryAccount(second);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+
+        assertEquals("[removed " + LINE + ", added " + LINE + "]", mSeen.toString());
     }
 }
