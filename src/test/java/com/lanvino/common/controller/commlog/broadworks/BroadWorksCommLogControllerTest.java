@@ -7,6 +7,7 @@ import com.lanvino.common.controller.commlog.ICommLogCtrlEvents;
 import com.lanvino.common.controller.commlog.ICommLogCtrlObserver;
 import com.lanvino.common.controller.commlog.local.LocalCallLogController.ECallLogFilterType;
 import com.lanvino.common.controller.contact.bw.BroadWorksTestSetup;
+import com.lanvino.common.controller.provisioning.IProvisioningCtrlActions;
 import com.lanvino.common.uicf.IRealCtrlBase;
 import com.lanvino.common.uicf.IRealCtrlObserver;
 import com.lanvino.stubs.servers.broadworks.XsiServer;
@@ -26,9 +27,8 @@ public class BroadWorksCommLogControllerTest {
 		BroadWorksTestSetup.await(() -> mUpdates > before);
 	}
 
-	@Test
-	public void callLogsLoadNewestFirstFilterToMissedAndAreAllDeleted() throws Throwable {
-		XsiServer server = BroadWorksTestSetup.startServer();
+	/** The BroadWorks controller with an observer that counts the log list updates in mUpdates. */
+	private Controller start(XsiServer server) throws Exception {
 		Controller controller = BroadWorksTestSetup.startController(server);
 		controller.getBroadWorksCommLogCtrl().getObservable().attachObserver(new ICommLogCtrlObserver() {
 			@Override
@@ -44,6 +44,13 @@ public class BroadWorksCommLogControllerTest {
 			public void onRCShuttingDown(IRealCtrlBase<? extends IRealCtrlObserver, ?> ctrl) {
 			}
 		});
+		return controller;
+	}
+
+	@Test
+	public void callLogsLoadNewestFirstFilterToMissedAndAreAllDeleted() throws Throwable {
+		XsiServer server = BroadWorksTestSetup.startServer();
+		Controller controller = start(server);
 		final ICommLogCtrlEvents log = controller.getBroadWorksCommLogCtrl().getEvents();
 
 		await(log::reloadCommLogData);
@@ -65,6 +72,22 @@ public class BroadWorksCommLogControllerTest {
 		assertEquals(0, log.getListSize());
 		log.setCallLogFilterType(ECallLogFilterType.ALL);
 		await(log::reloadCommLogData);
+		assertEquals(0, log.getListSize());
+		controller.shutDown();
+		server.stop();
+	}
+
+	@Test
+	public void provisioningLogoutEmptiesTheFilteredListToo() throws Throwable {
+		XsiServer server = BroadWorksTestSetup.startServer();
+		Controller controller = start(server);
+		final ICommLogCtrlEvents log = controller.getBroadWorksCommLogCtrl().getEvents();
+		await(log::reloadCommLogData);
+		log.setCallLogFilterType(ECallLogFilterType.MISSED);
+
+		IProvisioningCtrlActions provisioning = controller.getProvisioningCtrl().getEvents();
+		await(provisioning::logOut);
+
 		assertEquals(0, log.getListSize());
 		controller.shutDown();
 		server.stop();
