@@ -63,9 +63,12 @@ public class CallManagementController extends RCtrlBase<ICallManagementCtrlObser
 
 		private Boolean mParsingExpiry = false;
 		private Boolean mParsingHash = false;
+		// Collects the text of the current element across characters callbacks
+		private StringBuilder mText = new StringBuilder();
 
 		@Override
 		public void startElement(String uri, String localName, String qName, Attributes attributes) throws SAXException {
+			mText.setLength(0);
 			if (localName.equalsIgnoreCase("activeRule")) {
 				mCurrentActiveRule = new ActiveRule();
 				if (attributes.getValue("name") != null) {
@@ -91,7 +94,8 @@ public class CallManagementController extends RCtrlBase<ICallManagementCtrlObser
 		@Override
 		public void characters(char ch[], int start, int length) throws SAXException {
 
-			String content = new String(ch, start, length);
+			mText.append(ch, start, length);
+			String content = mText.toString();
 			if (mParsingExpiry) {
 				// Non-numeric text throws here, and parseActiveRuleResponse() handles that as a
 				// failed parse.
