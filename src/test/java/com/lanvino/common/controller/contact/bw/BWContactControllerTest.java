@@ -77,6 +77,15 @@ public class BWContactControllerTest {
 	}
 
 	@Test
+	public void aLogoutEmptiesTheListAndTellsTheScreens() throws Exception {
+		reload();
+		final int before = mUpdates;
+		mController.getProvisioningCtrl().getEvents().logOut();
+		assertEquals(0, mDirectory.getListSize());
+		assertTrue(mUpdates > before);
+	}
+
+	@Test
 	public void aRefusedLoadKeepsTheListAndSaysWhy() throws Exception {
 		reload();
 		mController.getSettingsCtrl().getEvents().set(ESetting.BroadWorksXsiPassword, "wrong");
