@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ContentResolver;
 import android.content.ContentUris;
 import android.content.ContentValues;
+import android.database.Cursor;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.ContactsContract;
@@ -30,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowContentResolver;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -104,6 +106,19 @@ public class ContactsControllerTest {
 
         mContacts.setFilterText("ann");
         assertEquals("[Ann Lee]", names(mContacts.getContactsToDisplay()).toString());
+    }
+
+    @Test
+    public void aFailedReloadKeepsTheList() throws InterruptedException {
+        ShadowContentResolver.registerProviderInternal(ContactsContract.AUTHORITY, new DeviceContactsProvider() {
+            @Override
+            public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+                throw new SecurityException("no permission");
+            }
+        });
+        mContacts.updateContactsInBackground();
+        awaitLoad(mContacts);
+        assertEquals("[Ann Lee, Bob Stone]", names(mContacts.getContacts()).toString());
     }
 
     @Test
