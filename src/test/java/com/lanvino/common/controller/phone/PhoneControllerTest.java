@@ -157,6 +157,14 @@ public class PhoneControllerTest {
     }
 
     @Test
+    public void incomingCallFromAnAccentedUserKeepsTheLetter() {
+        registerAccount(mController);
+        int id = SdkEngine.incomingCall("sip:jos%C3%A9@remote.example", "José");
+        pump(500);
+        assertEquals("jos\u00e9@remote.example", mPhone.getCall(id).getRemoteUserWithDomain());
+    }
+
+    @Test
     public void callWithoutRegisteredAccountFails() {
         assertFalse(mPhone.call("1001", "", "1001", CallData.ECallType.Generic));
         assertEquals(0, mPhone.getCallCount());
