@@ -13,6 +13,7 @@ import com.lanvino.common.controller.accounts.Account;
 import com.lanvino.common.controller.accounts.EAccountResult;
 import com.lanvino.common.controller.accounts.IAccountsCtrlActions;
 import com.lanvino.common.controller.settings.EAccSetting;
+import com.lanvino.common.controller.settings.ESetting;
 import com.lanvino.common.controller.settings.branding.AccTemplate;
 import com.lanvino.common.controller.settings.branding.EAccountType;
 import com.lanvino.common.observers.ICallStateObserver;
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
@@ -154,6 +156,21 @@ public class PhoneControllerTest {
         assertEquals(1, mPhone.getCallCount());
         assertEquals(first, mPhone.getActiveCall().getCallId());
         assertEquals("[eIncomingVoipCall, eInCall, eIncomingVoipCall, eCallEnded, eInCall]", mStates.toString());
+    }
+
+    @Test
+    public void shutDownWhileRecordingFinishesTheRecording() throws Throwable {
+        registerAccount(mController);
+        mController.getSettingsCtrl().getEvents().set(ESetting.AutoRecordOnOff, true);
+        mPhone.call("1001", "", "1001", CallData.ECallType.Generic);
+        pump(2000);
+        mPhone.turnOnCallRecording();
+        assertTrue(mPhone.isTurnOffRecordingPossible());
+        ((PhoneController) mController.getPhoneCtrl()).shutDown();
+        assertFalse(mPhone.isTurnOffRecordingPossible());
+        String[] files = new File(RuntimeEnvironment.getApplication().getFilesDir(), "recordings").list();
+        assertEquals(1, files.length);
+        assertTrue(files[0], files[0].endsWith(".wav"));
     }
 
     @Test
