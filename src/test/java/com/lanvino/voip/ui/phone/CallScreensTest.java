@@ -260,6 +260,19 @@ public class CallScreensTest {
     }
 
     @Test
+    public void dtmfKeypadStaysOpenWhenTheScreenRefreshes() {
+        startWithAccount();
+        dial("1001");
+        StartApp.idle(2000);
+        click(R.id.dtmf_button);
+        SdkEngine.connectAudioDevice("Bluetooth: Headset", 4);
+        StartApp.idle(500);
+        assertEquals(View.VISIBLE, find(R.id.dtmfKeypadLayout).getVisibility());
+        click(R.id.dtmf1);
+        assertEquals("1", SdkEngine.dtmfSent(mPhone.getActiveCall().getCallId()));
+    }
+
+    @Test
     public void incomingCallIsAnsweredFromTheAnswerPanelAndASecondOneDeclined() {
         startWithAccount();
         SdkEngine.incomingCall("sip:bob@remote.example", "Bob");
