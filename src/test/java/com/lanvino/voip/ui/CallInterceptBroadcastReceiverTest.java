@@ -12,6 +12,7 @@ import android.content.Intent;
 
 import com.lanvino.common.controller.Controllers;
 import com.lanvino.common.controller.settings.ESetting;
+import com.lanvino.common.customelements.internal.views.BriaQuickContactBadge;
 import com.lanvino.voip.start.StartApp;
 
 import org.junit.After;
@@ -70,5 +71,20 @@ public class CallInterceptBroadcastReceiverTest {
 		Intent toChooser = shadowOf(mApp).getNextStartedActivity();
 		assertEquals(CallSelectActivity.class.getName(), toChooser.getComponent().getClassName());
 		assertEquals("5551234", toChooser.getStringExtra("number"));
+	}
+
+	/** An emergency number goes on to the native dialer and still puts back the setting the contact badge changed. */
+	@Test
+	public void emergencyNumberPutsBackTheInterceptSettingTheBadgeChanged() {
+		StartApp.launch(new Intent(Intent.ACTION_MAIN));
+		SplashScreenActivityTest.registerAccount();
+		Controllers.get().settings.set(ESetting.CallIntercept, "Always");
+		BriaQuickContactBadge.initialValue = "Never";
+		try {
+			assertEquals("911", dial("911"));
+			assertEquals("Never", Controllers.get().settings.getStr(ESetting.CallIntercept));
+		} finally {
+			BriaQuickContactBadge.initialValue = null;
+		}
 	}
 }
