@@ -48,6 +48,14 @@ public class RemoteSyncControllerTest {
 
     /** An XMPP account of the branding's template with remote sync on, registered. */
     private Account syncedAccount() {
+        Account account = syncableAccount();
+        mController.getAccountsCtrl().getEvents().enableAccount(account);
+        pump();
+        return account;
+    }
+
+    /** That account, not yet enabled. */
+    private Account syncableAccount() {
         ISettingsCtrlActions settings = mController.getSettingsCtrl().getEvents();
         settings.set(ESetting.FeatureRemoteSync, true);
         IAccountsCtrlActions accounts = mController.getAccountsCtrl().getEvents();
@@ -63,8 +71,6 @@ public class RemoteSyncControllerTest {
         account.set(EAccSetting.RemoteSyncEnabled, true);
         account.set(EAccSetting.RemoteSyncServer, "wss://sync.example.org/sync");
         accounts.changeAccount(account, true);
-        accounts.enableAccount(account);
-        pump();
         return account;
     }
 
@@ -106,5 +112,30 @@ public class RemoteSyncControllerTest {
         // one page of conversations came back
         assertEquals(50, remoteSync.getConversationsOffset());
         assertEquals("[connected]", seen.toString());
+    }
+
+    /** A message sent before any sync connection is opened is queued, and synced once when one is. */
+    @Test
+    public void messageSentBeforeTheConnectionIsSyncedOnConnect() {
+        Account account = syncableAccount();
+        ISettingsCtrlActions settings = mController.getSettingsCtrl().getEvents();
+        IAccountsCtrlActions accounts = mController.getAccountsCtrl().getEvents();
+        // registered while remote sync is off, so no sync connection is opened
+        settings.set(ESetting.FeatureRemoteSync, false);
+        accounts.enableAccount(account);
+        pump();
+        settings.set(ESetting.FeatureRemoteSync, true);
+        IImCtrlEvents im = mController.getImCtrl().getEvents();
+        ImSession session = im.startImSession(account.getStr(EAccSetting.Nickname), "carol@example.org", ImSession.ESessionType.eIM);
+        im.sendMessage(session, "hello");
+        accounts.disableAccount(account);
+        pump();
+        accounts.enableAccount(account);
+        pump();
+        pump();
+
+        assertTrue(mController.getRemoteSyncCtrl().getEvents().isLoggedIn());
+        assertEquals(1, session.getOffset());
+        assertTrue(session.getLastMessage().getXmppServerId() != 0);
     }
 }
