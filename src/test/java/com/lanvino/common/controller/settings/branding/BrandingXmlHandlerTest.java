@@ -111,4 +111,13 @@ public class BrandingXmlHandlerTest {
 
 		assertEquals(10, branding.getInt(ESetting.MaxAccounts));
 	}
+
+	@Test
+	public void tabletTemplateIsSkippedOnAPhone() throws Exception {
+		Branding branding = new Branding();
+		parse(reader(branding, true), "<branding><template name=\"Tablet\" type=\"Sip\" tablet=\"true\">"
+				+ "<accSetting name=\"RegInterval\" type=\"int\">60</accSetting></template></branding>");
+
+		assertTrue(branding.getAccountTemplates().isEmpty());
+	}
 }
