@@ -395,4 +395,18 @@ public class CallScreensTest {
         // The manifest's versionName "1.0" and versionCode 1.
         assertEquals("1.0.1", mMain.getUIController().getSettingsUICBase().getUICtrlEvents().getStr(ESetting.AppVersionRated));
     }
+
+    /** With no store installed, the rating button still closes the prompt and marks this version rated. */
+    @Test
+    public void ratingWithoutAStoreClosesThePrompt() {
+        startWithAccount();
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        ((IPhoneCtrlObserver) mMain.getUIController().getPhoneUICBase()).OnGoodQualityProven();
+        StartApp.idle(300);
+        Dialog rater = ShadowDialog.getLatestDialog();
+        // the button after the message
+        ((ViewGroup) ((ViewGroup) rater.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1).performClick();
+        assertFalse(rater.isShowing());
+        assertEquals("1.0.1", mMain.getUIController().getSettingsUICBase().getUICtrlEvents().getStr(ESetting.AppVersionRated));
+    }
 }
