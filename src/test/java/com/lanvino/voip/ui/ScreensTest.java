@@ -439,14 +439,18 @@ public class ScreensTest {
             assertEquals(page, shadowOf(webView).getLastLoadedUrl());
 
             // Robolectric's web view loads nothing: the test is its browser. The portal asks for credentials,
-            // the screen gives them; the rule form is sent with them, and the page that comes back has loaded.
+            // the screen gives them (and to no other host that asks); the rule form is sent with them, and the
+            // page that comes back has loaded.
             WebViewClient client = shadowOf(webView).getWebViewClient();
             final String[] credentials = new String[1];
-            client.onReceivedHttpAuthRequest(webView, new HttpAuthHandler() {
+            HttpAuthHandler handler = new HttpAuthHandler() {
                 public void proceed(String user, String password) {
                     credentials[0] = user + ":" + password;
                 }
-            }, "127.0.0.1", "portal");
+            };
+            client.onReceivedHttpAuthRequest(webView, handler, "elsewhere.example.org", "portal");
+            assertEquals(null, credentials[0]);
+            client.onReceivedHttpAuthRequest(webView, handler, "127.0.0.1", "portal");
             final String title = E911AddressManagementControllerTest.submit(page, "active=DoNotDisturb", credentials[0]);
             client.onPageFinished(new WebView(mMain) {
                 public String getTitle() {
