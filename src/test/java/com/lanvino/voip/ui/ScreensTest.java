@@ -578,6 +578,14 @@ public class ScreensTest {
     }
 
     @Test
+    public void backOnTheCoordinatorsFirstPageFinishes() throws Exception {
+        preset(ESetting.UseNewWindowManager, true);
+        startApp();
+        pressBack();
+        assertTrue(mMain.isFinishing());
+    }
+
+    @Test
     public void accountChooserDialogChoosesAnAccount() throws Exception {
         startApp();
         addSipAccount("alice");

@@ -142,6 +142,30 @@ public class PresenterScreenManagerTest {
     }
 
     @Test
+    public void showIntoAnOccupiedContainerReplacesTheScreenShownThere() {
+        TestScreen first = (TestScreen) PresenterScreenManager.get().show(Screen.TEST, Container.MAIN);
+        shadowOf(Looper.getMainLooper()).idle();
+        TestScreen second = (TestScreen) PresenterScreenManager.get().show(Screen.TEST, Container.MAIN);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(AbstractScreen.EScreenState.DESTROYED, first.getState());
+        assertEquals(AbstractScreen.EScreenState.RESUMED, second.getState());
+        assertSame(second.getLayout(), container.getChildAt(0));
+        assertEquals("TEST", container.getTag());
+    }
+
+    @Test
+    public void clearRemovesWhatThePresenterPersisted() {
+        TestPresenter presenter = ((TestScreen) PresenterScreenManager.get().create(Screen.TEST)).getPresenter();
+        presenter.persist("key", 5);
+        presenter.persist(7, 5);
+        presenter.clear("key");
+        presenter.clear(7);
+        assertNull(presenter.restore("key"));
+        assertNull(presenter.restore(7));
+    }
+
+    @Test
     public void presenterIsSharedAndItsEventsReachTheScreenThroughTheHandler() {
         TestScreen first = (TestScreen) PresenterScreenManager.get().create(Screen.TEST);
         TestScreen second = (TestScreen) PresenterScreenManager.get().create(Screen.TEST);
