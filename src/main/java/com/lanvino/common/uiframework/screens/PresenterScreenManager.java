@@ -23,7 +23,7 @@ public class PresenterScreenManager {
 
 	private final static String TAG = PresenterScreenManager.class.getSimpleName();
 
-    private static PresenterScreenManager mInstance;
+    private static volatile PresenterScreenManager mInstance;
     private static final Object mInitializerLock = new Object();
 
     private EActivityState mActivityState = EActivityState.NONE;
@@ -86,16 +86,18 @@ public class PresenterScreenManager {
 	}
 
     public static PresenterScreenManager get() {
-        if (mInstance == null) {
+        PresenterScreenManager instance = mInstance;
+        if (instance == null) {
             // The lock is taken only while no instance exists. Later calls return the instance
             // without locking.
             synchronized (mInitializerLock) {
                 if (mInstance == null) {
                     mInstance = new PresenterScreenManager();
                 }
+                instance = mInstance;
             }
         }
-        return mInstance;
+        return instance;
     }
 	
 	public EActivityState getActivityState() {
