@@ -20,7 +20,7 @@ public class PresenterManager
 	/**
 	 * Process-wide singleton, created lazily by get() and discarded by destroy().
 	 */
-	private static PresenterManager mInstance;
+	private static volatile PresenterManager mInstance;
 	private static final Object 				mInitializerLock = new Object();
 	
 	private Map<String, AbstractPresenter> mPresenterCache;
@@ -55,7 +55,8 @@ public class PresenterManager
 
   public static PresenterManager get()
   {
-		if(mInstance == null)
+		PresenterManager instance = mInstance;
+		if(instance == null)
 		{
 			// The second null check stops two threads that passed the first check from both
 			// constructing an instance.
@@ -65,10 +66,11 @@ public class PresenterManager
 				{
 					mInstance = new PresenterManager();
 				}
+				instance = mInstance;
 			}
 		}
 		
-		return mInstance;
+		return instance;
   }
  
   
