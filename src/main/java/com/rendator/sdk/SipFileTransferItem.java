@@ -61,7 +61,7 @@ public class SipFileTransferItem {
 					.setFileTransferHandle(transfer.handle())
 					.addFileItems(new SipFileTransferItemDetail()
 						.setFileTransferItemHandle(handle)
-						.setLocalfilePath(localFile.getParent())
+						.setLocalfilePath(localFile.getAbsoluteFile().getParent())
 						.setLocalfileName(localFile.getName())
 						.setAcceptedState(1410))));
 	}
