@@ -64,7 +64,7 @@ public class XmppFileTransferItem {
             .setFileTransferHandle(xmppFileTransfer.handle())
             .addFileItems(new XmppFileTransferItemDetail()
                     .setFileTransferItemHandle(handle)
-                    .setLocalfilePath(f.getParent())
+                    .setLocalfilePath(f.getAbsoluteFile().getParent())
                     .setLocalfileName(f.getName())
                     .setAcceptedState(1410))));
     }
