@@ -260,6 +260,19 @@ public class CallScreensTest {
     }
 
     @Test
+    public void dtmfKeypadStaysOpenWhenTheScreenRefreshes() {
+        startWithAccount();
+        dial("1001");
+        StartApp.idle(2000);
+        click(R.id.dtmf_button);
+        SdkEngine.connectAudioDevice("Bluetooth: Headset", 4);
+        StartApp.idle(500);
+        assertEquals(View.VISIBLE, find(R.id.dtmfKeypadLayout).getVisibility());
+        click(R.id.dtmf1);
+        assertEquals("1", SdkEngine.dtmfSent(mPhone.getActiveCall().getCallId()));
+    }
+
+    @Test
     public void incomingCallIsAnsweredFromTheAnswerPanelAndASecondOneDeclined() {
         startWithAccount();
         SdkEngine.incomingCall("sip:bob@remote.example", "Bob");
@@ -380,6 +393,20 @@ public class CallScreensTest {
         }
         assertFalse(rater.isShowing());
         // The manifest's versionName "1.0" and versionCode 1.
+        assertEquals("1.0.1", mMain.getUIController().getSettingsUICBase().getUICtrlEvents().getStr(ESetting.AppVersionRated));
+    }
+
+    /** With no store installed, the rating button still closes the prompt and marks this version rated. */
+    @Test
+    public void ratingWithoutAStoreClosesThePrompt() {
+        startWithAccount();
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        ((IPhoneCtrlObserver) mMain.getUIController().getPhoneUICBase()).OnGoodQualityProven();
+        StartApp.idle(300);
+        Dialog rater = ShadowDialog.getLatestDialog();
+        // the button after the message
+        ((ViewGroup) ((ViewGroup) rater.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1).performClick();
+        assertFalse(rater.isShowing());
         assertEquals("1.0.1", mMain.getUIController().getSettingsUICBase().getUICtrlEvents().getStr(ESetting.AppVersionRated));
     }
 }
