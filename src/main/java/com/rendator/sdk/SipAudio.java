@@ -42,7 +42,7 @@ public class SipAudio extends ApiModule {
 	 * initialised in that case.
 	 */
 	public static SipAudio get(final SipPhone phone) {
-		return (SipAudio) phone.getModule(SipAudio.class, new ModuleBuilder<SipAudio>() {
+		return phone.getModule(SipAudio.class, new ModuleBuilder<SipAudio>() {
 
 			@Override
 			public SipAudio build() {

@@ -42,7 +42,7 @@ public class SipBusyLampFieldApi extends ApiModule {
      * fails.
      */
     public static SipBusyLampFieldApi get(final SipAccount account) {
-        return (SipBusyLampFieldApi) account.getModule(SipBusyLampFieldApi.class,
+        return account.getModule(SipBusyLampFieldApi.class,
             new ApiModule.ModuleBuilder<SipBusyLampFieldApi>() {
                 @Override
                 public SipBusyLampFieldApi build() {

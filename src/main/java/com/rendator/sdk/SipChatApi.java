@@ -33,7 +33,7 @@ public class SipChatApi extends ApiModule {
      * Module lookup goes through the account. build returns null when the chat probe fails.
      */
     public static SipChatApi get(final SipAccount account) {
-        return (SipChatApi) account.getModule(SipChatApi.class,
+        return account.getModule(SipChatApi.class,
             new ApiModule.ModuleBuilder<SipChatApi>() {
                 @Override
                 public SipChatApi build() {

@@ -29,7 +29,7 @@ public class SipConferenceApi extends ApiModule {
 	 */
 	public static SipConferenceApi get(final SipAccount account) {
 		// build returns null when the availability probe fails, so get can yield null.
-		return (SipConferenceApi) account.getModule(SipConferenceApi.class, new ModuleBuilder<SipConferenceApi>() {
+		return account.getModule(SipConferenceApi.class, new ModuleBuilder<SipConferenceApi>() {
 			@Override
 			public SipConferenceApi build() {
 				// A probe request carrying only the phone handle, used to ask whether the

@@ -38,7 +38,7 @@ public class SipConversationApi extends ApiModule {
 	 */
 	public static SipConversationApi get(final SipAccount account) {
 		// build returns null when the availability probe fails, so get can yield null.
-		return (SipConversationApi) account.getModule(SipConversationApi.class, new ModuleBuilder<SipConversationApi>() {
+		return account.getModule(SipConversationApi.class, new ModuleBuilder<SipConversationApi>() {
 			@Override
 			public SipConversationApi build() {
 				// A probe request carrying only the phone handle, used to ask whether the

@@ -28,7 +28,7 @@ public class SipEventSubscriptionApi extends ApiModule {
 	 * unavailable for this phone and account.
 	 */
 	public static SipEventSubscriptionApi get(final SipAccount account) {
-		return (SipEventSubscriptionApi) account.getModule(SipEventSubscriptionApi.class,
+		return account.getModule(SipEventSubscriptionApi.class,
 				new ModuleBuilder<SipEventSubscriptionApi>() {
 					@Override
 					public SipEventSubscriptionApi build() {

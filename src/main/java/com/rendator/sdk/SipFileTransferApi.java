@@ -31,7 +31,7 @@ public class SipFileTransferApi extends ApiModule {
 	 * for this phone and account.
 	 */
 	public static SipFileTransferApi get(final SipAccount account) {
-		return (SipFileTransferApi) account.getModule(SipFileTransferApi.class,
+		return account.getModule(SipFileTransferApi.class,
 				new ModuleBuilder<SipFileTransferApi>() {
 					@Override
 					public SipFileTransferApi build() {

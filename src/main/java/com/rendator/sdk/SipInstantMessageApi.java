@@ -42,7 +42,7 @@ public class SipInstantMessageApi extends ApiModule {
 	 * be ready for get to yield no module.
 	 */
 	public static SipInstantMessageApi get(final SipAccount account) {
-		return (SipInstantMessageApi) account.getModule(SipInstantMessageApi.class,
+		return account.getModule(SipInstantMessageApi.class,
 				new ModuleBuilder<SipInstantMessageApi>() {
 			@Override
 			public SipInstantMessageApi build() {

@@ -37,7 +37,7 @@ public class SipMwiApi extends ApiModule {
 	 * module.
 	 */
 	public static SipMwiApi get(final SipAccount account) {
-		return (SipMwiApi) account.getModule(SipMwiApi.class,
+		return account.getModule(SipMwiApi.class,
 				new ModuleBuilder<SipMwiApi>() {
 			@Override
 			public SipMwiApi build() {

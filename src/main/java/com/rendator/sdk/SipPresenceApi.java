@@ -43,7 +43,7 @@ public class SipPresenceApi extends ApiModule {
 	 * no module.
 	 */
 	public static SipPresenceApi get(final SipAccount account) {
-		return (SipPresenceApi) account.getModule(SipPresenceApi.class,
+		return account.getModule(SipPresenceApi.class,
 				new ModuleBuilder<SipPresenceApi>() {
 			@Override
 			public SipPresenceApi build() {

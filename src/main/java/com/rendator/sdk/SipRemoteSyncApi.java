@@ -29,7 +29,7 @@ public class SipRemoteSyncApi extends ApiModule {
      * with a request carrying the phone handle and yields null when the module is unavailable.
      */
     public static SipRemoteSyncApi get(final SipPhone phone) {
-        return (SipRemoteSyncApi) phone.getModule(SipRemoteSyncApi.class,
+        return phone.getModule(SipRemoteSyncApi.class,
                 new ModuleBuilder<SipRemoteSyncApi>() {
                     @Override
                     public SipRemoteSyncApi build() {

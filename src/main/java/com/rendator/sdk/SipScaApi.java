@@ -26,7 +26,7 @@ public class SipScaApi extends ApiModule {
     public static SipScaApi get(final SipAccount account) {
         // The builder returns null when the SDK reports the module unavailable, so get may return
         // null.
-        return (SipScaApi) account.getModule(SipScaApi.class, new ModuleBuilder<SipScaApi>() {
+        return account.getModule(SipScaApi.class, new ModuleBuilder<SipScaApi>() {
             @Override
             public SipScaApi build() {
                 return (isModuleAvailable(new Api().setSharedCallAppearance(new SharedCallAppearanceApi().setPhoneHandle(account

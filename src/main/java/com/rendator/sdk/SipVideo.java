@@ -42,7 +42,7 @@ public class SipVideo extends ApiModule {
     }
 
     public static SipVideo get(final SipPhone phone) {
-        return (SipVideo) phone.getModule(SipVideo.class, new ModuleBuilder<SipVideo>() {
+        return phone.getModule(SipVideo.class, new ModuleBuilder<SipVideo>() {
             @Override
             public SipVideo build() {
                 if (!isModuleAvailable(new Api().setVideo(new VideoApi().setPhoneHandle(phone.handle()))))

@@ -565,7 +565,7 @@ public class Controller extends RCtrlBase<IControllerObserver, IController> impl
      * not thrown.
      */
     public void playDTMF(int tone, int duration) {
-        if (((ISettingsCtrlActions)getSettingsCtrl().getEvents()).getBool(ESetting.PlayKeypadTone)) {
+        if (getSettingsCtrl().getEvents().getBool(ESetting.PlayKeypadTone)) {
 
             AudioManager audioMan = (AudioManager)mContext.getSystemService(Context.AUDIO_SERVICE);
             if( audioMan.getRingerMode() == AudioManager.RINGER_MODE_NORMAL ) {

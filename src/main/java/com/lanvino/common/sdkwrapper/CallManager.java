@@ -3,7 +3,6 @@ package com.lanvino.common.sdkwrapper;
 import com.lanvino.common.controller.IController;
 import com.lanvino.common.controller.accounts.Account;
 import com.lanvino.common.controller.accounts.EAccountStatus;
-import com.lanvino.common.controller.accounts.IAccountsCtrlActions;
 import com.lanvino.common.controller.settings.EAccSetting;
 import com.lanvino.common.controller.settings.ISettingsCtrlActions;
 import com.lanvino.common.controller.settings.branding.EAccountType;
@@ -272,7 +271,7 @@ public class CallManager implements ICallManager, IRegistrationManagerObserver, 
 	{
 		if (sController == null || account == null)
 			return account != null && account.getBool(EAccSetting.VideoEnabled);
-		return ((IAccountsCtrlActions) sController.getAccountsCtrl().getEvents()).isVideoEnabled(account);
+		return sController.getAccountsCtrl().getEvents().isVideoEnabled(account);
 	}
 
 	// ---- conversation events

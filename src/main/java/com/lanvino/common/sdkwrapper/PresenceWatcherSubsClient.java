@@ -43,7 +43,7 @@ public class PresenceWatcherSubsClient implements IAccountsCtrlObserver, IObserv
     private PresenceWatcherSubsClient(IController controller) {
         // Registering in the constructor means the single instance receives account status changes
         // from creation on.
-        mPresenceCtrl = (IPresenceCtrlEvents) controller.getPresenceCtrl().getEvents();
+        mPresenceCtrl = controller.getPresenceCtrl().getEvents();
 
         controller.getAccountsCtrl().getObservable().attachObserver(this);
     }

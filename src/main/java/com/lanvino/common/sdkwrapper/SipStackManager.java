@@ -209,7 +209,7 @@ public class SipStackManager {
         // updated between its stop and start.
         Log.d(LOG_TAG, "Re-initializing the RegistrationManager");
 
-        ISettingsCtrlActions settingsCtrl = (ISettingsCtrlActions) controller.getSettingsCtrl().getEvents();
+        ISettingsCtrlActions settingsCtrl = controller.getSettingsCtrl().getEvents();
         
         registrationManager.stop();
 
@@ -237,8 +237,8 @@ public class SipStackManager {
     public void SetupMoH() {
         // Music on hold is enabled when the setting is on or when native call interruption is
         // anything other than Silence.
-        final boolean doPlayMusic =  ((ISettingsCtrlActions) controller.getSettingsCtrl().getEvents()).getBool(ESetting.PlayMusicOnHold);
-        final boolean nativeMusicIsPlaying = ((ISettingsCtrlActions) controller.getSettingsCtrl().getEvents()).getEnum(ESetting.NativeCallInterruption, ENativeCallInterruption.class) != ENativeCallInterruption.Silence;
+        final boolean doPlayMusic =  controller.getSettingsCtrl().getEvents().getBool(ESetting.PlayMusicOnHold);
+        final boolean nativeMusicIsPlaying = controller.getSettingsCtrl().getEvents().getEnum(ESetting.NativeCallInterruption, ENativeCallInterruption.class) != ENativeCallInterruption.Silence;
         
         if (doPlayMusic || nativeMusicIsPlaying) {
             MediaManager.get(PhoneHolder.get()).setMoHEnabled(true);

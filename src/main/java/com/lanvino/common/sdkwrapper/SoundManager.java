@@ -205,8 +205,8 @@ public class SoundManager implements AudioManager.OnAudioFocusChangeListener, IS
 
                 audio.setCaptureDevice(mAudioDevice);
                 setAudioCaptureDevice(mAudioDevice);
-                ((IPhoneCtrlEvents)mController.getPhoneCtrl().getEvents()).setWiredHeadsetConnected(wiredDevice != null);
-                ((IPhoneCtrlEvents)mController.getPhoneCtrl().getEvents()).setBluetoothConnected(bluetoothDevice!=null);
+                mController.getPhoneCtrl().getEvents().setWiredHeadsetConnected(wiredDevice != null);
+                mController.getPhoneCtrl().getEvents().setBluetoothConnected(bluetoothDevice!=null);
             }
             // refresh list of devices to check their status at the time of connection
             mCurrentAudioDevicesList = new ArrayList<>();
@@ -265,7 +265,7 @@ public class SoundManager implements AudioManager.OnAudioFocusChangeListener, IS
                 break;
         }
 
-        ((IPhoneCtrlEvents)mController.getPhoneCtrl().getEvents()).setPhoneAudioOutputVariable(output);
+        mController.getPhoneCtrl().getEvents().setPhoneAudioOutputVariable(output);
     }
 
     /**
@@ -580,14 +580,14 @@ public class SoundManager implements AudioManager.OnAudioFocusChangeListener, IS
         }
         mAudioManager.registerMediaButtonEventReceiver(mMediaButtonReceiver);
 
-        ((IPhoneCtrlEvents)mController.getPhoneCtrl().getEvents()).onAudioStreamChanged(getInCallStream());
+        mController.getPhoneCtrl().getEvents().onAudioStreamChanged(getInCallStream());
     }
 
     public void releaseAudioFocus() {
         Log.v("SoundManager", "Releasing Audio Focus");
         mAudioManager.abandonAudioFocus(this);
         mAudioManager.unregisterMediaButtonEventReceiver(mMediaButtonReceiver);
-        ((IPhoneCtrlEvents) mController.getPhoneCtrl().getEvents())
+        mController.getPhoneCtrl().getEvents()
                 .onAudioStreamChanged(AudioManager.USE_DEFAULT_STREAM_TYPE);
         // Returns the platform and the SDK to normal (non-call) audio mode after focus is given
         // up.
@@ -598,7 +598,7 @@ public class SoundManager implements AudioManager.OnAudioFocusChangeListener, IS
     @Override
     public void onAudioFocusChange(int focusChange) {
         Log.w("SoundManager", "onAudioFocusChange " + focusChange);
-        IPhoneCtrlEvents events = (IPhoneCtrlEvents) mController.getPhoneCtrl().getEvents();
+        IPhoneCtrlEvents events = mController.getPhoneCtrl().getEvents();
         int callCount = events.getCallCount();
         // With no active call, any focus change gives focus up. During a call, only permanent loss
         // triggers a new request, and transient losses are ignored.
@@ -682,7 +682,7 @@ public class SoundManager implements AudioManager.OnAudioFocusChangeListener, IS
     public void setMicGainLevel(ICallManager.AudioCaptureDevice type, int level) {
         boolean flag = false;
 
-        EPhoneAudioOutput output = ((IPhoneCtrlEvents)mController.getPhoneCtrl().getEvents()).getPhoneAudioOutput();
+        EPhoneAudioOutput output = mController.getPhoneCtrl().getEvents().getPhoneAudioOutput();
 
         // Only a type that matches the current output applies the level. MIC matches both earpiece
         // and speakerphone. The level is not stored in settings.
@@ -714,7 +714,7 @@ public class SoundManager implements AudioManager.OnAudioFocusChangeListener, IS
     }
 
     public int getMicGainLevel() {
-        IPhoneCtrlEvents events = (IPhoneCtrlEvents) mController.getPhoneCtrl().getEvents();
+        IPhoneCtrlEvents events = mController.getPhoneCtrl().getEvents();
 
         int res = 0;
         switch(events.getPhoneAudioOutput()) {

@@ -5,7 +5,6 @@ import android.hardware.Camera;
 
 import com.lanvino.common.controller.IController;
 import com.lanvino.common.controller.settings.branding.ECodecType;
-import com.lanvino.common.controller.video.IVideoCtrlEvents;
 import com.lanvino.common.util.Log;
 import com.rendator.sdk.SipVideo;
 import com.rendator.sdk.android.SipVideoAndroid;
@@ -134,7 +133,7 @@ public class VideoManager implements SipVideoHandler
 		if (resolutionSet == false)					
 		{
 			Log.i("VideoManager", "Setting the preferred resolution");
-			setPreferedVideoLevel(((IVideoCtrlEvents) controller.getVideoCtrl().getEvents()).getVideoLevelFromSettings());
+			setPreferedVideoLevel(controller.getVideoCtrl().getEvents().getVideoLevelFromSettings());
 			resolutionSet = true;
 		}
 		

@@ -116,7 +116,7 @@ public class CallInterceptBroadcastReceiver extends BroadcastReceiver {
             }
 			
 			
-			final ISettingsUiCtrlActions sUic = (ISettingsUiCtrlActions) mUic.getSettingsUICBase().getUICtrlEvents();
+			final ISettingsUiCtrlActions sUic = mUic.getSettingsUICBase().getUICtrlEvents();
 
 			String intercept = sUic.getStr(ESetting.CallIntercept);
 			

@@ -7,7 +7,6 @@ import android.webkit.WebViewClient;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.lanvino.common.controller.provisioning.IProvisioningCtrlActions;
 
 import java.util.Map;
 
@@ -33,7 +32,7 @@ public class CcsOnboardingProvisDialog extends ProvisDialogBase {
         layout.addView(webView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         setContentView(layout);
 
-        String url = ((IProvisioningCtrlActions) mainActivity.getController().getProvisioningCtrl().getEvents()).getCcsOnboardingURL();
+        String url = mainActivity.getController().getProvisioningCtrl().getEvents().getCcsOnboardingURL();
         if (url != null && !url.isEmpty()) {
             Uri.Builder builder = Uri.parse(url).buildUpon();
             for (Map.Entry<String, String> param : params.entrySet()) {

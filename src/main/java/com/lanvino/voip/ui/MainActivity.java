@@ -876,7 +876,7 @@ public class MainActivity extends ActionBarActivity implements View.OnTouchListe
 	}
     
 	public void doExitOperation() {
-		INetworkCtrlEvents networkCtrlEvents = (INetworkCtrlEvents) mController.getNetworkCtrl().getEvents();
+		INetworkCtrlEvents networkCtrlEvents = mController.getNetworkCtrl().getEvents();
 		INetworkCtrlObserver.EConnType connType = networkCtrlEvents.getConnectionStatus();
         
         if((connType != INetworkCtrlObserver.EConnType.None) 
@@ -1812,7 +1812,7 @@ public class MainActivity extends ActionBarActivity implements View.OnTouchListe
 		case 524:
 			if (resultCode == RESULT_OK) {
 				ArrayList<String> text = intent.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
-				((IImUICtrlEvents)getUIController().getImUICBase().getUICtrlEvents()).setVoiceInputResult(text);
+				getUIController().getImUICBase().getUICtrlEvents().setVoiceInputResult(text);
 				String textRaw = getUIController().getImUICBase().getUICtrlEvents().getVoiceInputResult(false);
 				Log.d(LOG_TAG, "Voice Input got this: " + textRaw);
 			}

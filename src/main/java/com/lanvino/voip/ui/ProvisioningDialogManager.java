@@ -10,7 +10,6 @@ import com.lanvino.common.controller.accounts.Account;
 import com.lanvino.common.controller.analytics.AnalyticsControllerConstants;
 import com.lanvino.common.controller.provisioning.EProvisioningError;
 import com.lanvino.common.controller.provisioning.EProvisioningLoginState;
-import com.lanvino.common.controller.provisioning.IProvisioningCtrlActions;
 import com.lanvino.common.controller.provisioning.ProvisioningError;
 import com.lanvino.common.controller.settings.ESetting;
 import com.lanvino.common.util.LocalString;
@@ -190,11 +189,11 @@ public class ProvisioningDialogManager implements IProvisioningUiCtrlObserver {
 			mMainActivity.getScreenManager().showScreen(EScreenContainer.DetailsScreen, dialerState, false);
 
 			// clear cookies, restoring the saved onboarding URL cookies afterwards
-			((IProvisioningCtrlActions) BriaVoipService.Instance().GetController().getProvisioningCtrl().getEvents()).saveAllCookies(((IProvisioningCtrlActions) BriaVoipService.Instance()
-					.GetController().getProvisioningCtrl().getEvents()).getCcsOnboardingURL(), mMainActivity.getApplicationContext());
+			BriaVoipService.Instance().GetController().getProvisioningCtrl().getEvents().saveAllCookies(BriaVoipService.Instance()
+					.GetController().getProvisioningCtrl().getEvents().getCcsOnboardingURL(), mMainActivity.getApplicationContext());
 			CookieUtils.removeAllCookies();
-			((IProvisioningCtrlActions) BriaVoipService.Instance().GetController().getProvisioningCtrl().getEvents()).revertCookies(((IProvisioningCtrlActions) BriaVoipService.Instance()
-					.GetController().getProvisioningCtrl().getEvents()).getCcsOnboardingURL(), mMainActivity.getApplicationContext());
+			BriaVoipService.Instance().GetController().getProvisioningCtrl().getEvents().revertCookies(BriaVoipService.Instance()
+					.GetController().getProvisioningCtrl().getEvents().getCcsOnboardingURL(), mMainActivity.getApplicationContext());
 		} else if (aLoginState == EProvisioningLoginState.TryingToLogin) {
 			dismissLoginDialog(false);
 			Dialog dlgToShow = getProgressDialog();

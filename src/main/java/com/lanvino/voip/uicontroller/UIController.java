@@ -7,7 +7,6 @@ import android.util.Pair;
 import com.lanvino.common.SlotUIObserver.ScreenStateStorage;
 import com.lanvino.common.controller.Controller;
 import com.lanvino.common.controller.IController;
-import com.lanvino.common.controller.accounts.IAccountsCtrlActions;
 import com.lanvino.common.uicf.IRCLifeTimeObserver;
 import com.lanvino.common.uicf.IRealCtrlBase;
 import com.lanvino.common.uicf.IRealCtrlObserver;
@@ -381,14 +380,14 @@ public class UIController implements IUIController, IRCLifeTimeObserver
 	@Override
 	public void apkGoesToForeground()
 	{
-		((IAccountsCtrlActions) mController.getAccountsCtrl().getEvents()).exitBatterySaver();
+		mController.getAccountsCtrl().getEvents().exitBatterySaver();
 	}
 
 	/** The accounts enter the battery saver mode, if the settings ask for it (or always when forced). */
 	@Override
 	public void apkGoesToBackground(boolean force)
 	{
-		((IAccountsCtrlActions) mController.getAccountsCtrl().getEvents()).enterBatterySaver(force);
+		mController.getAccountsCtrl().getEvents().enterBatterySaver(force);
 	}
 
 	@Override

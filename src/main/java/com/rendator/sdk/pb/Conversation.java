@@ -6502,7 +6502,7 @@ public final class Conversation {
 	       */
 	      public static Accept parseFrom(byte[] data)
 	          throws com.google.protobuf.micro.InvalidProtocolBufferMicroException {
-	        return ((Accept)(Accept)new Accept().mergeFrom(data));
+	        return ((Accept)new Accept().mergeFrom(data));
 	      }
 	      
 	      /**
@@ -6641,7 +6641,7 @@ public final class Conversation {
 	      
 	      public static Reject parseFrom(byte[] data)
 	          throws com.google.protobuf.micro.InvalidProtocolBufferMicroException {
-	        return ((Reject)(Reject)new Reject().mergeFrom(data));
+	        return ((Reject)new Reject().mergeFrom(data));
 	      }
 	      
 	      public static Reject parseFrom(
@@ -6732,7 +6732,7 @@ public final class Conversation {
 	      
 	      public static SendRingingResponse parseFrom(byte[] data)
 	          throws com.google.protobuf.micro.InvalidProtocolBufferMicroException {
-	        return ((SendRingingResponse)(SendRingingResponse)new SendRingingResponse().mergeFrom(data));
+	        return ((SendRingingResponse)new SendRingingResponse().mergeFrom(data));
 	      }
 	      
 	      public static SendRingingResponse parseFrom(
@@ -6911,7 +6911,7 @@ public final class Conversation {
 	      
 	      public static Redirect parseFrom(byte[] data)
 	          throws com.google.protobuf.micro.InvalidProtocolBufferMicroException {
-	        return ((Redirect)(Redirect)new Redirect().mergeFrom(data));
+	        return ((Redirect)new Redirect().mergeFrom(data));
 	      }
 	      
 	      public static Redirect parseFrom(
@@ -7002,7 +7002,7 @@ public final class Conversation {
 	      
 	      public static End parseFrom(byte[] data)
 	          throws com.google.protobuf.micro.InvalidProtocolBufferMicroException {
-	        return ((End)(End)new End().mergeFrom(data));
+	        return ((End)new End().mergeFrom(data));
 	      }
 	      
 	      public static End parseFrom(
@@ -7093,7 +7093,7 @@ public final class Conversation {
 	      
 	      public static SendMediaChangeRequest parseFrom(byte[] data)
 	          throws com.google.protobuf.micro.InvalidProtocolBufferMicroException {
-	        return ((SendMediaChangeRequest)(SendMediaChangeRequest)new SendMediaChangeRequest().mergeFrom(data));
+	        return ((SendMediaChangeRequest)new SendMediaChangeRequest().mergeFrom(data));
 	      }
 	      
 	      public static SendMediaChangeRequest parseFrom(
@@ -7184,7 +7184,7 @@ public final class Conversation {
 	      
 	      public static Unhold parseFrom(byte[] data)
 	          throws com.google.protobuf.micro.InvalidProtocolBufferMicroException {
-	        return ((Unhold)(Unhold)new Unhold().mergeFrom(data));
+	        return ((Unhold)new Unhold().mergeFrom(data));
 	      }
 	      
 	      public static Unhold parseFrom(
@@ -7275,7 +7275,7 @@ public final class Conversation {
 	      
 	      public static Hold parseFrom(byte[] data)
 	          throws com.google.protobuf.micro.InvalidProtocolBufferMicroException {
-	        return ((Hold)(Hold)new Hold().mergeFrom(data));
+	        return ((Hold)new Hold().mergeFrom(data));
 	      }
 	      
 	      public static Hold parseFrom(
@@ -7366,7 +7366,7 @@ public final class Conversation {
 	      
 	      public static Start parseFrom(byte[] data)
 	          throws com.google.protobuf.micro.InvalidProtocolBufferMicroException {
-	        return ((Start)(Start)new Start().mergeFrom(data));
+	        return ((Start)new Start().mergeFrom(data));
 	      }
 	      
 	      public static Start parseFrom(

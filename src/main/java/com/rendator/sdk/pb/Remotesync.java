@@ -5560,7 +5560,7 @@ public static SyncItemsCompleteEvent parseFrom(
         
         public int getItemTypes(int index)
         {
-          return ((Integer)itemTypes_.get(index)).intValue();
+          return itemTypes_.get(index).intValue();
         }
         
         public int getItemTypesCount()
@@ -6011,7 +6011,7 @@ public static SyncItemsCompleteEvent parseFrom(
         
         public String getAccounts(int index)
         {
-          return (String)accounts_.get(index);
+          return accounts_.get(index);
         }
         
         /**
@@ -6340,7 +6340,7 @@ public static SyncItemsCompleteEvent parseFrom(
         
         public Remotesync.RemoteSyncItem getItemsToSync(int index)
         {
-          return (Remotesync.RemoteSyncItem)itemsToSync_.get(index);
+          return itemsToSync_.get(index);
         }
         
         public int getItemsToSyncCount()

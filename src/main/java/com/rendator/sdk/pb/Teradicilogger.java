@@ -47,7 +47,7 @@ public final class Teradicilogger {
          * so the result may lack the phone handle.
          */
         public static TeradiciLoggerApi parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
-            return (TeradiciLoggerApi) (TeradiciLoggerApi) new TeradiciLoggerApi().mergeFrom(data);
+            return (TeradiciLoggerApi) new TeradiciLoggerApi().mergeFrom(data);
         }
 
         public static TeradiciLoggerApi parseFrom(CodedInputStreamMicro input) throws IOException {
@@ -278,7 +278,7 @@ public final class Teradicilogger {
             private int cachedSize = -1;
 
             public static RequestZeroClientNetworkInfo parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
-                return (RequestZeroClientNetworkInfo) (RequestZeroClientNetworkInfo) new RequestZeroClientNetworkInfo().mergeFrom(data);
+                return (RequestZeroClientNetworkInfo) new RequestZeroClientNetworkInfo().mergeFrom(data);
             }
 
             public static RequestZeroClientNetworkInfo parseFrom(CodedInputStreamMicro input) throws IOException {
@@ -339,7 +339,7 @@ public final class Teradicilogger {
             private int cachedSize = -1;
 
             public static StopLogging parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
-                return (StopLogging) (StopLogging) new StopLogging().mergeFrom(data);
+                return (StopLogging) new StopLogging().mergeFrom(data);
             }
 
             public static StopLogging parseFrom(CodedInputStreamMicro input) throws IOException {
@@ -398,7 +398,7 @@ public final class Teradicilogger {
             private int cachedSize = -1;
 
             public static StartLogging parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
-                return (StartLogging) (StartLogging) new StartLogging().mergeFrom(data);
+                return (StartLogging) new StartLogging().mergeFrom(data);
             }
 
             public static StartLogging parseFrom(CodedInputStreamMicro input) throws IOException {
@@ -498,7 +498,7 @@ public final class Teradicilogger {
         private int cachedSize = -1;
 
         public static TeradiciLoggerEvents parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
-            return (TeradiciLoggerEvents) (TeradiciLoggerEvents) new TeradiciLoggerEvents().mergeFrom(data);
+            return (TeradiciLoggerEvents) new TeradiciLoggerEvents().mergeFrom(data);
         }
 
         public static TeradiciLoggerEvents parseFrom(CodedInputStreamMicro input) throws IOException {
@@ -678,7 +678,7 @@ public final class Teradicilogger {
             private int cachedSize = -1;
 
             public static LogMessageForAppLogEvent parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
-                return (LogMessageForAppLogEvent) (LogMessageForAppLogEvent) new LogMessageForAppLogEvent().mergeFrom(data);
+                return (LogMessageForAppLogEvent) new LogMessageForAppLogEvent().mergeFrom(data);
             }
 
             public static LogMessageForAppLogEvent parseFrom(CodedInputStreamMicro input) throws IOException {
@@ -773,7 +773,7 @@ public final class Teradicilogger {
             private int cachedSize = -1;
 
             public static TeradiciZeroClientLogLevelChangeEvent parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
-                return (TeradiciZeroClientLogLevelChangeEvent) (TeradiciZeroClientLogLevelChangeEvent) new TeradiciZeroClientLogLevelChangeEvent().mergeFrom(data);
+                return (TeradiciZeroClientLogLevelChangeEvent) new TeradiciZeroClientLogLevelChangeEvent().mergeFrom(data);
             }
 
             public static TeradiciZeroClientLogLevelChangeEvent parseFrom(CodedInputStreamMicro input) throws IOException {

@@ -18,7 +18,6 @@ import com.lanvino.common.controller.commlog.ICommLog;
 import com.lanvino.common.controller.network.INetworkCtrlObserver;
 import com.lanvino.common.controller.settings.EAccSetting;
 import com.lanvino.common.controller.settings.ESetting;
-import com.lanvino.common.controller.settings.ISettingsCtrlActions;
 import com.lanvino.common.controller.settings.branding.AccTemplate;
 import com.lanvino.common.controller.settings.branding.EAccountType;
 import com.lanvino.common.sdkwrapper.CallData;
@@ -71,7 +70,7 @@ public class UIControllerTest {
     /** An account from the branding's template of that type, with a user and domain. */
     private Account newAccount(EAccountType type, String domain) {
         IAccountsCtrlActions accounts = mController.getAccountsCtrl().getEvents();
-        for (AccTemplate template : ((ISettingsCtrlActions) mController.getSettingsCtrl().getEvents()).getAccountTemplates()) {
+        for (AccTemplate template : mController.getSettingsCtrl().getEvents().getAccountTemplates()) {
             if (template.getType() == type) {
                 accounts.createAccount(template);
             }

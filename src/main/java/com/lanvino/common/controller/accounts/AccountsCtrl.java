@@ -11,9 +11,7 @@ import com.lanvino.common.controller.license.ILicenseCtrlActions;
 import com.lanvino.common.controller.network.INetworkCtrlEvents;
 import com.lanvino.common.controller.network.INetworkCtrlObserver;
 import com.lanvino.common.controller.phone.IPhoneCtrlEvents;
-import com.lanvino.common.controller.presence.IPresenceCtrlEvents;
 import com.lanvino.common.controller.presence.Presence;
-import com.lanvino.common.controller.push.IPushCtrlActions;
 import com.lanvino.common.controller.settings.EAccSetting;
 import com.lanvino.common.controller.settings.ESetting;
 import com.lanvino.common.controller.settings.ESettingGroup;
@@ -27,7 +25,6 @@ import com.lanvino.common.controller.settings.branding.ECodecType;
 import com.lanvino.common.controller.settings.branding.EGuiVisibility;
 import com.lanvino.common.controller.settings.branding.EMediaType;
 import com.lanvino.common.controller.settings.branding.IGuiKey;
-import com.lanvino.common.controller.settings.bw.IBWServiceMgtCtrlActions;
 import com.lanvino.common.controller.video.IVideoCtrlEvents;
 import com.lanvino.common.mdm.Factories;
 import com.lanvino.common.observers.IMwiObserver;
@@ -168,7 +165,7 @@ public class AccountsCtrl
 		try
 		{
 			SipStackManager.getInstance().reInitialize();
-			IVideoCtrlEvents vCtrl = (IVideoCtrlEvents) mController.getVideoCtrl().getEvents();
+			IVideoCtrlEvents vCtrl = mController.getVideoCtrl().getEvents();
 			if (vCtrl != null)
 				vCtrl.reInit();
 		}
@@ -487,7 +484,7 @@ public class AccountsCtrl
 	public EAccountResult removeAccount(Account accountToRemove) {
 		Log.d(LOG_TAG, "removeAccount(Account accountToRemove) called.");
 		
-		IPhoneCtrlEvents phoneCtrlEvents = (IPhoneCtrlEvents) mController.getPhoneCtrl().getEvents();
+		IPhoneCtrlEvents phoneCtrlEvents = mController.getPhoneCtrl().getEvents();
 		//check if there is any connected call for this acc
 		ArrayList<CallData> callsCountForAcc = phoneCtrlEvents.getCallsForAccount(accountToRemove.getStr(EAccSetting.Nickname));
 		// Removal is refused while any call exists on the account. Nothing is changed in that
@@ -615,7 +612,7 @@ public class AccountsCtrl
 		 * Considers network setting, global setting, codecs, per account
 		 */
 		boolean useVideo = true;
-		INetworkCtrlEvents netEvents = (INetworkCtrlEvents) mController.getNetworkCtrl().getEvents();
+		INetworkCtrlEvents netEvents = mController.getNetworkCtrl().getEvents();
 		final boolean isWifi = netEvents.getConnectionStatus() == INetworkCtrlObserver.EConnType.Wifi;
 
 		boolean codecAllowed = false;
@@ -972,7 +969,7 @@ public class AccountsCtrl
 						if (acc.getType() == EAccountType.Xmpp)
 						{
 							if (!mSettingsCtrl.getBool(ESetting.FeaturePassivePresence))
-								((IPresenceCtrlEvents) mController.getPresenceCtrl().getEvents()).updatePresence(offline, false);
+								mController.getPresenceCtrl().getEvents().updatePresence(offline, false);
 							disableAccount(acc);
 							// EnabledBefore marks the account for re-enabling when ImPresence is
 							// turned back on.
@@ -980,7 +977,7 @@ public class AccountsCtrl
 						}
 						else if (acc.getBool(EAccSetting.IsIMPresence) && !mSettingsCtrl.getBool(ESetting.FeaturePassivePresence))
 						{
-							((IPresenceCtrlEvents) mController.getPresenceCtrl().getEvents()).updatePresence(offline, false);
+							mController.getPresenceCtrl().getEvents().updatePresence(offline, false);
 						}
 					}
 				}
@@ -991,7 +988,7 @@ public class AccountsCtrl
 				for (Account acc : mAccountsPersister.getAccounts())
 				{
 					Presence.EPresenceStatus status = mSettingsCtrl.genbandEnabled() ? Presence.EPresenceStatus.eConnected : Presence.EPresenceStatus.eAvailable;
-					Presence p = ((IPresenceCtrlEvents) mController.getPresenceCtrl().getEvents()).getPresenceFromSettings(status);
+					Presence p = mController.getPresenceCtrl().getEvents().getPresenceFromSettings(status);
 					if (!acc.isEnabled() && acc.getBool(EAccSetting.EnabledBefore))
 					{
 						if (acc.getType() == EAccountType.Xmpp)
@@ -1005,7 +1002,7 @@ public class AccountsCtrl
 							if (SipStackManager.getInstance().getRegistrationManager().isConnected(acc.getStr(EAccSetting.Nickname)))
 							{
 								if (!mSettingsCtrl.getBool(ESetting.FeaturePassivePresence))
-									((IPresenceCtrlEvents) mController.getPresenceCtrl().getEvents()).updatePresence(p, false);
+									mController.getPresenceCtrl().getEvents().updatePresence(p, false);
 							}
 							else
 							{
@@ -1015,7 +1012,7 @@ public class AccountsCtrl
 						}
 						else if (acc.getBool(EAccSetting.IsIMPresence) && !mSettingsCtrl.getBool(ESetting.FeaturePassivePresence))
 						{
-							((IPresenceCtrlEvents) mController.getPresenceCtrl().getEvents()).updatePresence(p, false);
+							mController.getPresenceCtrl().getEvents().updatePresence(p, false);
 						}
 					}
 				}
@@ -1139,7 +1136,7 @@ public class AccountsCtrl
 			// after reregister, or a successful new registration, reattempt push registration 
 			boolean mPushFeature = mSettingsCtrl.getBool(ESetting.FeaturePush);
 			if (mPushFeature && mSettingsCtrl.getBool(ESetting.PushRegistered)) {
-				((IPushCtrlActions) mController.getPushCtrl().getEvents()).registerToPushServer(false);
+				mController.getPushCtrl().getEvents().registerToPushServer(false);
 			}
 			
 			if (mSettingsCtrl.genbandEnabled()) {
@@ -1165,7 +1162,7 @@ public class AccountsCtrl
 						
 						changeAccount(account_bw, true);
 						
-						((IBWServiceMgtCtrlActions) mController.getBWServiceMgtCtrl().getEvents()).reloadAllBroadWorksData();
+						mController.getBWServiceMgtCtrl().getEvents().reloadAllBroadWorksData();
 
 					} catch (BroadWorksException e) {
 						Log.i(LOG_TAG, e.getMessage());
@@ -1414,7 +1411,7 @@ public class AccountsCtrl
 
 		Presence.EPresenceStatus oldPresence = Presence.EPresenceStatus.eUnknown;
 		try {
-			oldPresence=((IPresenceCtrlEvents) mController.getPresenceCtrl().getEvents()).getPresence().getStatus();
+			oldPresence=mController.getPresenceCtrl().getEvents().getPresence().getStatus();
 		} catch (Exception e) {
 			
 		}
@@ -1444,10 +1441,10 @@ public class AccountsCtrl
 		
 		if (shouldAttemptPresenceUpdate) {
 			Presence.EPresenceStatus status = mSettingsCtrl.genbandEnabled() ? Presence.EPresenceStatus.eConnected : Presence.EPresenceStatus.eAvailable;
-			final Presence p = ((IPresenceCtrlEvents) mController.getPresenceCtrl().getEvents()).getPresenceFromSettings(status);
+			final Presence p = mController.getPresenceCtrl().getEvents().getPresenceFromSettings(status);
 			boolean passive = mSettingsCtrl.getBool(ESetting.FeaturePassivePresence);
 			if (!passive) {
-				((IPresenceCtrlEvents) mController.getPresenceCtrl().getEvents()).updatePresence(p, false);
+				mController.getPresenceCtrl().getEvents().updatePresence(p, false);
 			}
 		} else {
 			if (shouldAttemptAccountUpdate) {
@@ -1572,7 +1569,7 @@ public class AccountsCtrl
 				return;
 			}
 
-			EBatterySaverMode iValue = (EBatterySaverMode)mSettingsCtrl.getEnum(ESetting.BatterySaver, EBatterySaverMode.class);
+			EBatterySaverMode iValue = mSettingsCtrl.getEnum(ESetting.BatterySaver, EBatterySaverMode.class);
 			
 			// Login all accounts right away
 			if (mInBatterySaverMode || iValue == EBatterySaverMode.Always || iValue == EBatterySaverMode.MobileNetwork) {
@@ -1645,10 +1642,10 @@ public class AccountsCtrl
 	private boolean shouldGoToBatterySaverMode(final boolean force)
 	{
 		boolean bShouldEnterBatterSaver = false;
-		EBatterySaverMode iValue = (EBatterySaverMode)mSettingsCtrl.getEnum(ESetting.BatterySaver, EBatterySaverMode.class);
+		EBatterySaverMode iValue = mSettingsCtrl.getEnum(ESetting.BatterySaver, EBatterySaverMode.class);
 		boolean bCellServiceReady = true;
 		try {
-			bCellServiceReady = ((INetworkCtrlEvents) mController.getNetworkCtrl().getEvents()).isCellServiceReady();
+			bCellServiceReady = mController.getNetworkCtrl().getEvents().isCellServiceReady();
 		} catch (Exception e) {
 		}
 		// MobileNetwork counts only while cell service is ready. If that query throws, readiness
@@ -1676,13 +1673,13 @@ public class AccountsCtrl
 		// Don't unregister while there is an incoming call
 		boolean bIsIncomingCall = false;
 		try {
-			bIsIncomingCall = ((IPhoneCtrlEvents) mController.getPhoneCtrl().getEvents()).isIncomingCallInProgress();
+			bIsIncomingCall = mController.getPhoneCtrl().getEvents().isIncomingCallInProgress();
 		} catch (Exception e) {
 		}
 		
 		int nCallCount = 0;
 		if (mController.getPhoneCtrl().getEvents() != null)
-			nCallCount = ((IPhoneCtrlEvents) mController.getPhoneCtrl().getEvents()).getCallCount();
+			nCallCount = mController.getPhoneCtrl().getEvents().getCallCount();
 
 		// Unregistering is refused during any call or incoming call. If the incoming-call query
 		// throws, it is taken as no incoming call.
@@ -1696,7 +1693,7 @@ public class AccountsCtrl
 	private void subscribeAllGenbandFriends()
 	{
 		if (mSettingsCtrl.genbandEnabled()) {
-			IGenbandContactCtrlEvents gcce = ((IGenbandContactCtrlEvents) mController.getGenbandContactCtrl().getEvents());
+			IGenbandContactCtrlEvents gcce = mController.getGenbandContactCtrl().getEvents();
 
 			if (gcce.getAllFriendsUnsubscribedInBackground())
 			{
@@ -1709,7 +1706,7 @@ public class AccountsCtrl
 	public void unsubscribeAllGenbandFriends(boolean force)
 	{
 		if (mSettingsCtrl.genbandEnabled()) {
-			IGenbandContactCtrlEvents gcce = ((IGenbandContactCtrlEvents) mController.getGenbandContactCtrl().getEvents());
+			IGenbandContactCtrlEvents gcce = mController.getGenbandContactCtrl().getEvents();
 
 			// Friends are unsubscribed only once. subscribeAllGenbandFriends resubscribes only
 			// when this background unsubscribe has happened.

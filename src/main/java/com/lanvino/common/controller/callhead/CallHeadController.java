@@ -41,8 +41,8 @@ public class CallHeadController extends RCtrlBase<ICallHeadCtrlObserver, ICallHe
 	 */
 	public CallHeadController(IController controller) {
 		mController = controller;
-		mPhoneC = (IPhoneCtrlEvents) mController.getPhoneCtrl().getEvents();
-		mVideoC = (IVideoCtrlEvents) mController.getVideoCtrl().getEvents();
+		mPhoneC = mController.getPhoneCtrl().getEvents();
+		mVideoC = mController.getVideoCtrl().getEvents();
 		mController.getPhoneCtrl().getObservable().attachObserver(this);
 		mHeads = new HashSet<CallHeadData>();
 		mPhoneState = IPhoneCtrlEvents.EPhoneState.eIdle;
@@ -162,7 +162,7 @@ public class CallHeadController extends RCtrlBase<ICallHeadCtrlObserver, ICallHe
 	}
 	
 	private void updateHeads() {
-		ISettingsCtrlActions sCtrl = (ISettingsCtrlActions) mController.getSettingsCtrl().getEvents();
+		ISettingsCtrlActions sCtrl = mController.getSettingsCtrl().getEvents();
 		// When the FeatureCallHeads setting is off, heads are neither tracked nor updated.
 		if (sCtrl.getBool(ESetting.FeatureCallHeads)) {
 			boolean inCall = mPhoneState == IPhoneCtrlEvents.EPhoneState.eInCall;

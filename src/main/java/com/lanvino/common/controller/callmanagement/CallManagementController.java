@@ -10,7 +10,6 @@ import com.lanvino.common.controller.IController;
 import com.lanvino.common.controller.network.INetworkCtrlEvents;
 import com.lanvino.common.controller.network.INetworkCtrlObserver;
 import com.lanvino.common.controller.provisioning.EProvisioningLoginState;
-import com.lanvino.common.controller.provisioning.IProvisioningCtrlActions;
 import com.lanvino.common.controller.settings.ESetting;
 import com.lanvino.common.controller.settings.ISettingsCtrlActions;
 import com.lanvino.common.controller.settings.branding.CustomGuiView;
@@ -129,7 +128,7 @@ public class CallManagementController extends RCtrlBase<ICallManagementCtrlObser
 
 	public CallManagementController(IController aController) {
 		mController = aController;
-		mSettingsCtrl = (ISettingsCtrlActions) mController.getSettingsCtrl().getEvents();
+		mSettingsCtrl = mController.getSettingsCtrl().getEvents();
 
 		mWebViewStateChangeMonitor = new WebViewStateChangeMoniter();
 
@@ -301,7 +300,7 @@ public class CallManagementController extends RCtrlBase<ICallManagementCtrlObser
 			String activeRuleURLPath = mSettingsCtrl.getStr(ESetting.RogersPortalApiActiveRule);
 			String password = mSettingsCtrl.getStr(ESetting.ProvisioningPassword);
 			if (TextUtils.isEmpty(apiBaseURL)
-					|| EProvisioningLoginState.LoggedIn != ((IProvisioningCtrlActions) mController.getProvisioningCtrl().getEvents()).getLoginState()
+					|| EProvisioningLoginState.LoggedIn != mController.getProvisioningCtrl().getEvents().getLoginState()
 					|| TextUtils.isEmpty(password) || TextUtils.isEmpty(activeRuleURLPath)) {
 				// Returns without rescheduling. Nothing is sent again until the next call.
 				return;

@@ -43,11 +43,11 @@ public class CallMonitorController extends RCtrlBase<ICallMonitorObserver, ICall
         // Collaborators and the DB helper are wired only when the feature check passes. Otherwise
         // they stay null and getSelectedScaMonitoredLine throws NullPointerException.
         if (checkFeature()) {
-            mBlfCtrl = (IBusyLampFieldCtrlActions) mCtrl.getBusyLampFieldCtrl().getEvents();
-            mScaCtrl = (ISharedCallAppearanceCtrlActions) mCtrl.getSharedCallAppearenceCtrl().getEvents();
+            mBlfCtrl = mCtrl.getBusyLampFieldCtrl().getEvents();
+            mScaCtrl = mCtrl.getSharedCallAppearenceCtrl().getEvents();
             mCtrl.getBusyLampFieldCtrl().getObservable().attachObserver(this);
             mCtrl.getSharedCallAppearenceCtrl().getObservable().attachObserver(this);
-            mPhoneCtrl = (IPhoneCtrlEvents) mCtrl.getPhoneCtrl().getEvents();
+            mPhoneCtrl = mCtrl.getPhoneCtrl().getEvents();
             
             mDbHelper = CallMonitorFavoritesDBHelper.getInstance(mCtrl);
         }
@@ -82,7 +82,7 @@ public class CallMonitorController extends RCtrlBase<ICallMonitorObserver, ICall
      * monitor off gives false.
      */
     private boolean checkFeature() {
-        ISettingsCtrlActions settings = (ISettingsCtrlActions) mCtrl.getSettingsCtrl().getEvents();
+        ISettingsCtrlActions settings = mCtrl.getSettingsCtrl().getEvents();
         return (settings.getBool(ESetting.FeatureBusyLampField) && settings.getBool(ESetting.FeatureCallMonitor)) 
                 || (settings.getBool(ESetting.FeatureSharedCallAppearance) && settings.getBool(ESetting.FeatureCallMonitor));
     }

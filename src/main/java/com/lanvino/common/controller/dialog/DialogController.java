@@ -11,7 +11,6 @@ import com.lanvino.common.controller.network.INetworkCtrlObserver;
 import com.lanvino.common.controller.phone.IPhoneCtrlEvents;
 import com.lanvino.common.controller.phone.IPhoneCtrlObserver;
 import com.lanvino.common.controller.settings.ESetting;
-import com.lanvino.common.controller.settings.ISettingsCtrlActions;
 import com.lanvino.common.controller.settings.ISettingsObserver;
 import com.lanvino.common.observers.ICallStateObserver;
 import com.lanvino.common.sdkwrapper.CallData;
@@ -195,7 +194,7 @@ public class DialogController extends RCtrlBase<IDialogCtrlObserver, IDialogCtrl
         // When presence is switched off, the first showing buddy_req_options dialog is dismissed.
         // The early return is needed because dismiss() has just changed the list being iterated.
         if (changedSettings.contains(ESetting.ImPresence)) {
-            if (!((ISettingsCtrlActions) mController.getSettingsCtrl().getEvents()).getBool(ESetting.ImPresence)) {
+            if (!mController.getSettingsCtrl().getEvents().getBool(ESetting.ImPresence)) {
                 for (DialogDesriptor descriptor : mListOfActiveDialogs) {
                     if (descriptor.getDialog().isShowing() && TextUtils.equals(descriptor.getType(), "buddy_req_options")) {
                         dismiss(descriptor.getDialog());
@@ -286,7 +285,7 @@ public class DialogController extends RCtrlBase<IDialogCtrlObserver, IDialogCtrl
 
         } else if (state == IPhoneCtrlEvents.EPhoneState.eCallEnded) {
             if (!mController.getContext().getApplicationContext().isRestricted()) {
-                IPhoneCtrlEvents actions = (IPhoneCtrlEvents) mController.getPhoneCtrl().getEvents();
+                IPhoneCtrlEvents actions = mController.getPhoneCtrl().getEvents();
                 // Dialogs come back only when the ended call was not a conference and no other
                 // call is still active and not disconnected.
                 boolean showAll = !actions.isConferenceCall();

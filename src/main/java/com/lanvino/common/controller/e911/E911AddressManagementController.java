@@ -7,7 +7,6 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.lanvino.common.controller.IController;
 import com.lanvino.common.controller.provisioning.EProvisioningLoginState;
-import com.lanvino.common.controller.provisioning.IProvisioningCtrlActions;
 import com.lanvino.common.controller.settings.ESetting;
 import com.lanvino.common.controller.settings.ISettingsCtrlActions;
 import com.lanvino.common.uicf.RCtrlBase;
@@ -70,7 +69,7 @@ public class E911AddressManagementController
 	
 	public E911AddressManagementController(IController controller) { 
 		mController = controller;
-		mSettingsCtrl = (ISettingsCtrlActions) mController.getSettingsCtrl().getEvents();
+		mSettingsCtrl = mController.getSettingsCtrl().getEvents();
 
 		mWebViewStateChangeMonitor = new WebViewStateChangeMoniter();
 		// Initialise the e911 address refresh task
@@ -120,7 +119,7 @@ public class E911AddressManagementController
 		// Nothing is requested, and nothing is logged, while either URL setting is empty.
 		if (!TextUtils.isEmpty(baseURLString) && !TextUtils.isEmpty(e911APIPathString)) {
 			String apiUrl = baseURLString + e911APIPathString; // make full URL
-			EProvisioningLoginState providedLoginState = ((IProvisioningCtrlActions) mController.getProvisioningCtrl().getEvents()).getLoginState();
+			EProvisioningLoginState providedLoginState = mController.getProvisioningCtrl().getEvents().getLoginState();
 			long currentTimeMilis = Calendar.getInstance().getTimeInMillis();
 			
 			// Make sure provisioning is logged in and that we waited for appropriate period of time before requesting new address

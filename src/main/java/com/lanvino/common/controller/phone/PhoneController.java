@@ -99,7 +99,7 @@ public class PhoneController extends RCtrlBase<IPhoneCtrlObserver, IPhoneCtrlEve
 	public PhoneController(IController controller, Context context) {
 		mController = controller;
 		mContext = context;
-		mSettings = (ISettingsCtrlActions) controller.getSettingsCtrl().getEvents();
+		mSettings = controller.getSettingsCtrl().getEvents();
 		// Without a stack (its init failed) there are no calls to follow.
 		if (callManager() != null) {
 			callManager().attachObserver(this);
@@ -136,7 +136,7 @@ public class PhoneController extends RCtrlBase<IPhoneCtrlObserver, IPhoneCtrlEve
 	}
 
 	private IAccountsCtrlActions accounts() {
-		return (IAccountsCtrlActions) mController.getAccountsCtrl().getEvents();
+		return mController.getAccountsCtrl().getEvents();
 	}
 
 	private boolean fail(String description) {

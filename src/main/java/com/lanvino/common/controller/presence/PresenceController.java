@@ -122,8 +122,8 @@ public class PresenceController extends RCtrlBase<IPresenceCtrlObserver,IPresenc
 		mAccBuddySubscribed = new HashMap<String, Boolean>();
 		mBuddyRequstsList = new ArrayList<BuddyRequest>();
 		mCtrl = ctrl;
-		mSettingsCtrl = (ISettingsCtrlActions) mCtrl.getSettingsCtrl().getEvents();
-		mAccountsCtrl = (IAccountsCtrlActions) mCtrl.getAccountsCtrl().getEvents();
+		mSettingsCtrl = mCtrl.getSettingsCtrl().getEvents();
+		mAccountsCtrl = mCtrl.getAccountsCtrl().getEvents();
 		mRegMgr = SipStackManager.getInstance().getRegistrationManager();
 		mCtrl.getProvisioningCtrl().getObservable().attachObserver(this);
 		mCtrl.getAccountsCtrl().getObservable().attachObserver(this);
@@ -357,7 +357,7 @@ public class PresenceController extends RCtrlBase<IPresenceCtrlObserver,IPresenc
 	//****************** BUDDY REQUESTS **********************************
 	@Override
 	public List<BuddyRequest> getBuddyRequestsList(){
-		ISettingsCtrlActions settingsCtrl = (ISettingsCtrlActions) mCtrl.getSettingsCtrl().getEvents();
+		ISettingsCtrlActions settingsCtrl = mCtrl.getSettingsCtrl().getEvents();
 		boolean isImpsEnabled = settingsCtrl.getBool(ESetting.ImPresence);
 		
 		// Returns a copy, so callers cannot change the stored list. With IM presence off it is
@@ -370,7 +370,7 @@ public class PresenceController extends RCtrlBase<IPresenceCtrlObserver,IPresenc
 	@Override
 	public void addNewBuddyRequest(BuddyRequest request){
 		Log.d(LOG_TAG, "Adding request to list: "+request.getUri());
-		ISettingsCtrlActions settingsCtrl = (ISettingsCtrlActions) mCtrl.getSettingsCtrl().getEvents();
+		ISettingsCtrlActions settingsCtrl = mCtrl.getSettingsCtrl().getEvents();
 		boolean isImpsEnabled = settingsCtrl.getBool(ESetting.ImPresence);
 		if(!isImpsEnabled){
 			Log.d(LOG_TAG, "Adding request to list - IMPS disabled, ignore");
@@ -399,7 +399,7 @@ public class PresenceController extends RCtrlBase<IPresenceCtrlObserver,IPresenc
 	
 	@Override
 	public int getBuddyRequestsCount(){
-		ISettingsCtrlActions settingsCtrl = (ISettingsCtrlActions) mCtrl.getSettingsCtrl().getEvents();
+		ISettingsCtrlActions settingsCtrl = mCtrl.getSettingsCtrl().getEvents();
 		boolean isImpsEnabled = settingsCtrl.getBool(ESetting.ImPresence);
 		if(!isImpsEnabled){
 			return 0;
@@ -412,7 +412,7 @@ public class PresenceController extends RCtrlBase<IPresenceCtrlObserver,IPresenc
 	@Override
 	public int getNewRequestsCount(){
 		int count = 0;
-		ISettingsCtrlActions settingsCtrl = (ISettingsCtrlActions) mCtrl.getSettingsCtrl().getEvents();
+		ISettingsCtrlActions settingsCtrl = mCtrl.getSettingsCtrl().getEvents();
 		boolean isImpsEnabled = settingsCtrl.getBool(ESetting.ImPresence);
 		if(!isImpsEnabled){
 			return 0;
@@ -451,7 +451,7 @@ public class PresenceController extends RCtrlBase<IPresenceCtrlObserver,IPresenc
 		String pass = account.getStr(EAccSetting.Password );
 		String server = account.getStr(EAccSetting.GenbandAccSopiServer );
 		String uri = buddyRequest.getUri();
-		String userAgent = LocalString.getBrandedString(((ISettingsCtrlActions) mCtrl.getSettingsCtrl().getEvents()).getStr(ESetting.HttpUserAgent));
+		String userAgent = LocalString.getBrandedString(mCtrl.getSettingsCtrl().getEvents().getStr(ESetting.HttpUserAgent));
 		boolean ignoreSopiCertVerification = account.getBool(EAccSetting.GenbandAccIgnoreSopiCertVerify);
 		
 		// Values are read on the caller's thread, and only the SOPI HTTP request runs on a new
@@ -498,7 +498,7 @@ public class PresenceController extends RCtrlBase<IPresenceCtrlObserver,IPresenc
 			Log.e(LOG_TAG,"handleXmppResponse error, request is null!");
 			return;
 		}
-		IBuddyCtrlEvents buddyCtrlEvents = (IBuddyCtrlEvents)mCtrl.getBuddyCtrl().getEvents();
+		IBuddyCtrlEvents buddyCtrlEvents = mCtrl.getBuddyCtrl().getEvents();
 		
 		buddyCtrlEvents.acknowledgeSubscriptionRequest(req, response);
 		removeRequestFromList(req);
@@ -507,7 +507,7 @@ public class PresenceController extends RCtrlBase<IPresenceCtrlObserver,IPresenc
 	@Override
 	public void acceptAllBuddyRequests(){
 		// With Genband enabled, watcher refresh is suppressed before the bulk responses are sent.
-		if (((ISettingsCtrlActions) mCtrl.getSettingsCtrl().getEvents()).genbandEnabled()) {
+		if (mCtrl.getSettingsCtrl().getEvents().genbandEnabled()) {
 			PresenceWatcherSubsClient pwsClient = PresenceWatcherSubsClient.getInstance();
 			if (pwsClient != null) {
 				pwsClient.suppressPresenceWatcherRefresh(true);
@@ -522,7 +522,7 @@ public class PresenceController extends RCtrlBase<IPresenceCtrlObserver,IPresenc
 		for(BuddyRequest buddyReq : allRequestsList){
 			if(buddyReq.getType() == EBuddyRequestType.Genband){
 				handleGenbandResponse(buddyReq, EGenbandResponseType.Approve);
-	            IGenbandContactCtrlEvents contactsCtrl = (IGenbandContactCtrlEvents)mCtrl.getGenbandContactCtrl().getEvents();
+	            IGenbandContactCtrlEvents contactsCtrl = mCtrl.getGenbandContactCtrl().getEvents();
 	            // A PAB entry is created only when no contact exists for this address on this
 	            // account. An empty display name falls back to the URI.
 	            List<GenbandContactDataObject> existingContacts = contactsCtrl.getContactByAddress(buddyReq.getUri(), buddyReq.getAccountNickname());
@@ -549,7 +549,7 @@ public class PresenceController extends RCtrlBase<IPresenceCtrlObserver,IPresenc
 	
 	@Override
 	public void declineAllBuddyRequests(){
-		if (((ISettingsCtrlActions) mCtrl.getSettingsCtrl().getEvents()).genbandEnabled()) {
+		if (mCtrl.getSettingsCtrl().getEvents().genbandEnabled()) {
 			PresenceWatcherSubsClient pwsClient = PresenceWatcherSubsClient.getInstance();
 			if (pwsClient != null) {
 				pwsClient.suppressPresenceWatcherRefresh(true);
@@ -1116,7 +1116,7 @@ public class PresenceController extends RCtrlBase<IPresenceCtrlObserver,IPresenc
 		mLastCNote = presence.getRealPresenceNote();
 		
 		// The note is cleared when status notes are disabled or the status is appear-offline.
-		if( ((ISettingsCtrlActions)mCtrl.getSettingsCtrl().getEvents()).getBool(ESetting.FeatureDisableMyStatusNote) ||
+		if( mCtrl.getSettingsCtrl().getEvents().getBool(ESetting.FeatureDisableMyStatusNote) ||
 				mLastStatus == EPresenceStatus.eAppearOffline	){
 			mLastCNote = "";
 		}
@@ -1160,7 +1160,7 @@ public class PresenceController extends RCtrlBase<IPresenceCtrlObserver,IPresenc
 			statusNote = "";
 		}
 		
-		if( ((ISettingsCtrlActions)mCtrl.getSettingsCtrl().getEvents()).getBool(ESetting.FeatureDisableMyStatusNote) ||
+		if( mCtrl.getSettingsCtrl().getEvents().getBool(ESetting.FeatureDisableMyStatusNote) ||
 				statusNote == null		){
 			statusNote = "";
 		}

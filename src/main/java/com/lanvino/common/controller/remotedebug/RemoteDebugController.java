@@ -99,7 +99,7 @@ public class RemoteDebugController extends RCtrlBase<IRemoteDebugCtrlObserver, I
     public RemoteDebugController(IRealCtrlBase<IControllerObserver, IController> aControllerRegistry, Context aContext) {
         mController = aControllerRegistry.getEvents();
         mContext = aContext;
-        mSettingsController = (ISettingsCtrlActions) mController.getSettingsCtrl().getEvents();
+        mSettingsController = mController.getSettingsCtrl().getEvents();
         mSettingsController.attachObserver(this);
 
         // Commands are registered only here, at construction. Turning the feature on later makes
@@ -212,7 +212,7 @@ public class RemoteDebugController extends RCtrlBase<IRemoteDebugCtrlObserver, I
      */
     private void httpAuthentication() {
         try {
-            ISettingsCtrlActions settings = (ISettingsCtrlActions) mController.getSettingsCtrl().getEvents();
+            ISettingsCtrlActions settings = mController.getSettingsCtrl().getEvents();
             String url = settings.getStr(ESetting.RemoteDebugAuthUrl);
             String user = settings.getStr(ESetting.RemoteDebugAuthUser);
             String password = settings.getStr(ESetting.RemoteDebugAuthPassword);
@@ -286,7 +286,7 @@ public class RemoteDebugController extends RCtrlBase<IRemoteDebugCtrlObserver, I
      */
     private void startWebSocket() {
         disconnect();
-        String url = ((ISettingsCtrlActions) mController.getSettingsCtrl().getEvents()).getStr(ESetting.RemoteDebugUrl);
+        String url = mController.getSettingsCtrl().getEvents().getStr(ESetting.RemoteDebugUrl);
         List<BasicNameValuePair> cookies = new ArrayList<BasicNameValuePair>();
         cookies.add(new BasicNameValuePair("Cookie", "JSESSIONID=" + jsessionId));
         socket = new WebSocketClient(URI.create(url), this, cookies);
@@ -451,7 +451,7 @@ public class RemoteDebugController extends RCtrlBase<IRemoteDebugCtrlObserver, I
         connected = true;
         poorNetworkQualityShown = false;
         try {
-            ISettingsCtrlActions settings = (ISettingsCtrlActions) mController.getSettingsCtrl().getEvents();
+            ISettingsCtrlActions settings = mController.getSettingsCtrl().getEvents();
             String providedUsername = settings.getStr(ESetting.ProvisioningUsername);
             sendMessage(Type.REQUEST, "init", Source.MOBILE_CLIENT, null, providedUsername, null);
             locationManager = (LocationManager) mContext.getSystemService(Context.LOCATION_SERVICE);

@@ -73,7 +73,7 @@ public class RemoteSyncController extends RCtrlBase<IRemoteSyncCtrlObserver, IRe
 
         mController = aController;
 
-        boolean remoteSyncFeatureEnabled = ((ISettingsCtrlActions) aController.getSettingsCtrl().getEvents()).getBool(ESetting.FeatureRemoteSync);
+        boolean remoteSyncFeatureEnabled = aController.getSettingsCtrl().getEvents().getBool(ESetting.FeatureRemoteSync);
 
         if (!remoteSyncFeatureEnabled) {
             Log.d(TAG, "feature disabled");
@@ -82,9 +82,9 @@ public class RemoteSyncController extends RCtrlBase<IRemoteSyncCtrlObserver, IRe
         mRemoteSyncApi = SipRemoteSyncApi.get(PhoneHolder.get());
         if (mRemoteSyncApi != null) {
             mRemoteSyncApi.addHandler(this);
-            mImCtrl = (IImCtrlEvents) mController.getImCtrl().getEvents();
-            mAccountsCtrl = (IAccountsCtrlActions) mController.getAccountsCtrl().getEvents();
-            mSettingsCtrl = (ISettingsCtrlActions) mController.getSettingsCtrl().getEvents();
+            mImCtrl = mController.getImCtrl().getEvents();
+            mAccountsCtrl = mController.getAccountsCtrl().getEvents();
+            mSettingsCtrl = mController.getSettingsCtrl().getEvents();
             mController.getAccountsCtrl().getObservable().attachObserver(this);
             mController.getProvisioningCtrl().getObservable().attachObserver(this);
 

@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 
 import com.lanvino.common.controller.IController;
 import com.lanvino.common.controller.accounts.Account;
-import com.lanvino.common.controller.accounts.IAccountsCtrlActions;
 import com.lanvino.common.controller.settings.branding.AccTemplate;
 import com.lanvino.common.controller.settings.branding.Branding;
 import com.lanvino.common.controller.settings.branding.BrandingXmlHandler;
@@ -403,7 +402,7 @@ public class SettingsCtrl extends RCtrlBase<ISettingsCtrlObserver, ISettingsCtrl
 		if (!isBroadworksEnabled()) {
 			throw new BroadWorksException("BroadWorks is not enabled");
 		}
-		Account account = ((IAccountsCtrlActions) mController.getAccountsCtrl().getEvents()).getPrimaryAccount();
+		Account account = mController.getAccountsCtrl().getEvents().getPrimaryAccount();
 		if (account == null) {
 			throw new BroadWorksException("There is no primary account for BroadWorks");
 		}

@@ -5,7 +5,6 @@ import android.hardware.Camera;
 import com.lanvino.common.controller.IController;
 import com.lanvino.common.controller.callmonitor.ActiveRichConversation;
 import com.lanvino.common.controller.settings.ESetting;
-import com.lanvino.common.controller.settings.ISettingsCtrlActions;
 import com.lanvino.common.observers.ICallStateObserver;
 import com.lanvino.common.sdkwrapper.CallData;
 import com.lanvino.common.sdkwrapper.ICallManager;
@@ -101,7 +100,7 @@ public class VideoController extends RCtrlBase<IVideoCtrlObserver, IVideoCtrlEve
 
 	@Override
 	public int getVideoLevelFromSettings() {
-		return ((ISettingsCtrlActions) mController.getSettingsCtrl().getEvents()).getInt(ESetting.VideoQualityLevel);
+		return mController.getSettingsCtrl().getEvents().getInt(ESetting.VideoQualityLevel);
 	}
 
 	@Override

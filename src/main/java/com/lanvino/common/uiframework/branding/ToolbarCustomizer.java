@@ -85,7 +85,7 @@ public class ToolbarCustomizer extends ColoringProperties {
      * actions is reached.
      */
     public ToolbarCustomizer(IController controller) {
-        mSettings = (ISettingsCtrlActions) controller.getSettingsCtrl().getEvents();
+        mSettings = controller.getSettingsCtrl().getEvents();
         if (mSettings == null)
             throw new IllegalArgumentException("Controllers must be non-null!");
     }

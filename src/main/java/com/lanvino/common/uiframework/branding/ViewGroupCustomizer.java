@@ -27,7 +27,7 @@ public class ViewGroupCustomizer extends ColoringProperties{
     private Coloring mFactory = Coloring.get();
 
     public ViewGroupCustomizer(IController controller) {
-        mSettings = (ISettingsCtrlActions) controller.getSettingsCtrl().getEvents();
+        mSettings = controller.getSettingsCtrl().getEvents();
         if (mSettings == null)
             throw new IllegalArgumentException("Controllers must be non-null!");
     }

@@ -103,7 +103,7 @@ public class PhoneNumberUtils {
 
 			// 48..57 are ASCII '0'..'9', so other Unicode digits are dropped.
 			if ( c > 47 && c < 58)
-				ret.append((char) c);
+				ret.append(c);
 		}
 
 		return ret.toString();

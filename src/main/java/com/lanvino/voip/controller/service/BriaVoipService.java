@@ -16,12 +16,10 @@ import com.lanvino.common.controller.ClientConfig;
 import com.lanvino.common.controller.Controller;
 import com.lanvino.common.controller.IController;
 import com.lanvino.common.controller.IControllerObserver;
-import com.lanvino.common.controller.accounts.IAccountsCtrlActions;
 import com.lanvino.common.controller.billing.BillingCtrl;
 import com.lanvino.common.controller.billing.IBillingImpl;
 import com.lanvino.common.controller.billing.google.GoogleBillingImpl;
 import com.lanvino.common.controller.settings.ESetting;
-import com.lanvino.common.controller.settings.ISettingsCtrlActions;
 import com.lanvino.common.sdkwrapper.CallManager;
 import com.lanvino.common.suainterface.jni.NativeCrashHandler;
 import com.lanvino.common.uicf.IRealCtrlBase;
@@ -106,8 +104,8 @@ public class BriaVoipService extends BriaService<IUIController> implements ICont
 				CallManager.setController(mController);
 				mController.getObservable().attachObserver(this);
 
-				if (((ISettingsCtrlActions) mController.getSettingsCtrl().getEvents()).getBool(ESetting.FeatureHockeyApp)) {
-					String hockeyAppPublicId = ((ISettingsCtrlActions) mController.getSettingsCtrl().getEvents())
+				if (mController.getSettingsCtrl().getEvents().getBool(ESetting.FeatureHockeyApp)) {
+					String hockeyAppPublicId = mController.getSettingsCtrl().getEvents()
 							.getStr(ESetting.HockeyAppPublicId);
 
 					CrashManager.initialize(getApplicationContext(), hockeyAppPublicId, new CrashManagerListener() {
@@ -306,7 +304,7 @@ public class BriaVoipService extends BriaService<IUIController> implements ICont
                mController.callIntercepted(number);
          }
          else if (aIntent.getAction().equals("android.intent.action.ACTION_SHUTDOWN")) {
-				((IAccountsCtrlActions) mController.getAccountsCtrl().getEvents()).unregisterAllAccounts();
+				mController.getAccountsCtrl().getEvents().unregisterAllAccounts();
 			} else if (aIntent.getAction().equals("com.lanvino.common.controller.inappbilling.CONFIRM_NOTIFICATION")
 					|| aIntent.getAction().equals("com.lanvino.common.controller.inappbilling.GET_PURCHASE_INFORMATION")
 					|| aIntent.getAction().equals("com.android.vending.billing.PURCHASE_STATE_CHANGED")

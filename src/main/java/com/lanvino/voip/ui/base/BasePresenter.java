@@ -49,14 +49,14 @@ public abstract class BasePresenter {
     public EGuiVisibility getVisibility(int elementId) {
         // The settings controller's events object is cast to ISettingsCtrlActions. Any other
         // implementation fails here with a ClassCastException.
-        ISettingsCtrlActions settingsCtrl = (ISettingsCtrlActions) mController.getSettingsCtrl().getEvents();
+        ISettingsCtrlActions settingsCtrl = mController.getSettingsCtrl().getEvents();
         return settingsCtrl.getGuiVisibility(elementId);
     }
 
     public void sendAnalyticsReport(AnalyticsControllerConstants.EAnalyticsEvents event) {
         // The same cast applies to the analytics controller's events object, which must implement
         // IAnalyticsCtrlActions.
-        IAnalyticsCtrlActions analyticsCtrl = (IAnalyticsCtrlActions) mController.getAnalyticsCtrl().getEvents();
+        IAnalyticsCtrlActions analyticsCtrl = mController.getAnalyticsCtrl().getEvents();
         analyticsCtrl.collectAnalyticsData(event);
     }
 }

@@ -19,7 +19,6 @@ import com.lanvino.common.util.coloring.ColoringData;
 import com.lanvino.common.util.coloring.ColoringHelper;
 import com.lanvino.voip.ui.MainActivity;
 import com.lanvino.voip.ui.phone.unified.DialerScreen;
-import com.lanvino.voip.uicontroller.settings.ISettingsUiCtrlActions;
 import com.good.gd.R;
 
 import java.util.ArrayList;
@@ -373,8 +372,8 @@ public abstract class BaseScreen implements IBaseScreen {
     protected int getToolbarIconColor() {
         // Icons use the contrast color of the ColorNavBar setting, so they stay visible on the
         // navigation bar.
-        return Coloring.get().getContrastColor(Coloring.get().decodeColor(((ISettingsUiCtrlActions) getMainActivity()
-                .getUIController().getSettingsUICBase().getUICtrlEvents()).getStr(ESetting.ColorNavBar)));
+        return Coloring.get().getContrastColor(Coloring.get().decodeColor(getMainActivity()
+                .getUIController().getSettingsUICBase().getUICtrlEvents().getStr(ESetting.ColorNavBar)));
     }
 
     protected Drawable recolorForToolbar(int drawableId) {

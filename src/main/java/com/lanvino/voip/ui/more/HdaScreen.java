@@ -22,7 +22,6 @@ import com.lanvino.voip.ui.base.EScreen;
 import com.lanvino.voip.ui.base.EScreenGroup;
 import com.lanvino.voip.uicontroller.remotedebug.IRemoteDebugUICtrlActions;
 import com.lanvino.voip.uicontroller.remotedebug.IRemoteDebugUICtrlObserver;
-import com.lanvino.voip.uicontroller.settings.ISettingsUiCtrlActions;
 import com.good.gd.R;
 
 /**
@@ -88,8 +87,8 @@ public class HdaScreen extends BaseScreen implements View.OnClickListener {
         super.onCreate();
         // The observer is attached only when FeatureRemoteDebug is on, so callbacks reach this
         // screen only then.
-        boolean isRemoteDebuggingEnabled = ((ISettingsUiCtrlActions) getMainActivity()
-                .getUIController().getSettingsUICBase().getUICtrlEvents())
+        boolean isRemoteDebuggingEnabled = getMainActivity()
+                .getUIController().getSettingsUICBase().getUICtrlEvents()
                 .getBool(ESetting.FeatureRemoteDebug);
         if (isRemoteDebuggingEnabled) {
             getMainActivity().getUIController().getRemoteDebugUICBase().getObservable()

@@ -111,7 +111,7 @@ public class StatusBarUICtrl extends SpecUICtrl<INotificationsUiControllerObserv
 		if (mAccountNotification == null)
 			return;
 		Context context = mController.getContext();
-		Account primary = ((IAccountsCtrlActions) mController.getAccountsCtrl().getEvents()).getPrimaryAccount();
+		Account primary = mController.getAccountsCtrl().getEvents().getPrimaryAccount();
 		EAccountStatus status = primary == null ? EAccountStatus.Disabled : primary.getAccountStatus();
 		Intent intent = new Intent(context, MainActivity.class);
 		intent.setAction("com.lanvino.voip.action.PHONE_TAB");
@@ -167,7 +167,7 @@ public class StatusBarUICtrl extends SpecUICtrl<INotificationsUiControllerObserv
 	@Override
 	public void onAccountVMNumberChanged(VoiceMail voiceMail) {
 		Context context = mController.getContext();
-		IAccountsCtrlActions accounts = (IAccountsCtrlActions) mController.getAccountsCtrl().getEvents();
+		IAccountsCtrlActions accounts = mController.getAccountsCtrl().getEvents();
 		ISettingsCtrlActions settings = mController.getSettingsCtrl().getEvents();
 		NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 		if (!accounts.isThereVMForActiveAccounts() || !settings.getBool(ESetting.NotificationsEnabled) || !settings.getBool(ESetting.NotificationsVoicemailEnabled)) {

@@ -3,7 +3,6 @@ package com.lanvino.common.controller.callmonitor.blf;
 import com.lanvino.common.controller.IController;
 import com.lanvino.common.controller.accounts.Account;
 import com.lanvino.common.controller.accounts.EAccountStatus;
-import com.lanvino.common.controller.accounts.IAccountsCtrlActions;
 import com.lanvino.common.controller.accounts.IAccountsCtrlObserver;
 import com.lanvino.common.controller.accounts.VoiceMail;
 import com.lanvino.common.controller.callmonitor.data.EPhoneBoxCallState;
@@ -71,9 +70,9 @@ public class BusyLampFieldController extends RCtrlBase<IBusyLampFieldCtrlObserve
 	 */
 	@Override
 	public void onAccountStatusChanged(Account account, EAccountStatus newAccountStatus, int errorCode, String errorMessage) {
-		ISettingsCtrlActions settings = (ISettingsCtrlActions) mController.getSettingsCtrl().getEvents();
+		ISettingsCtrlActions settings = mController.getSettingsCtrl().getEvents();
 		if (!settings.getBool(ESetting.FeatureBusyLampField)
-				|| !account.equals(((IAccountsCtrlActions) mController.getAccountsCtrl().getEvents()).getPrimaryAccount())) {
+				|| !account.equals(mController.getAccountsCtrl().getEvents().getPrimaryAccount())) {
 			return;
 		}
 		if (newAccountStatus.isRegistered() && mLineSet == null) {

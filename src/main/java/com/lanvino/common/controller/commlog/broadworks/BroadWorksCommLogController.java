@@ -7,7 +7,6 @@ import android.widget.Toast;
 import com.lanvino.common.controller.IController;
 import com.lanvino.common.controller.accounts.Account;
 import com.lanvino.common.controller.accounts.EAccountStatus;
-import com.lanvino.common.controller.accounts.IAccountsCtrlActions;
 import com.lanvino.common.controller.accounts.IAccountsCtrlObserver;
 import com.lanvino.common.controller.accounts.VoiceMail;
 import com.lanvino.common.controller.commlog.CallLogDataObject;
@@ -77,7 +76,7 @@ public class BroadWorksCommLogController extends RCtrlBase<ICommLogCtrlObserver,
 	public BroadWorksCommLogController(IController mCtrl, Context mAppContext) {
 		mContext = mAppContext;
 		mController = mCtrl;
-		mSettingsCtrl = (ISettingsCtrlActions) mController.getSettingsCtrl().getEvents();
+		mSettingsCtrl = mController.getSettingsCtrl().getEvents();
 
 		// The settings observer is always attached so that a later BroadWorks toggle is seen. It
 		// is detached only in shutDown.
@@ -391,7 +390,7 @@ public class BroadWorksCommLogController extends RCtrlBase<ICommLogCtrlObserver,
 						Account broadWorksAccount = mSettingsCtrl.getBroadWorksAccount();
 						broadWorksAccount.set(EAccSetting.BwUserName, uername);
 						broadWorksAccount.set(EAccSetting.BwPassword, password);
-						((IAccountsCtrlActions) mController.getAccountsCtrl().getEvents()).changeAccount(broadWorksAccount, true);
+						mController.getAccountsCtrl().getEvents().changeAccount(broadWorksAccount, true);
 						reloadCommLogData();
 					} catch (BroadWorksException e) {
 						Log.i("BroadWorksCommLogController", e.getMessage());

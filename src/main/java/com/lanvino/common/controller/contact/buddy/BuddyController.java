@@ -22,7 +22,6 @@ import com.lanvino.common.controller.contact.local.data.ContactData;
 import com.lanvino.common.controller.contact.local.data.ContactDataBase;
 import com.lanvino.common.controller.contact.local.data.ContactFullInfo;
 import com.lanvino.common.controller.contact.local.data.ContactsDB;
-import com.lanvino.common.controller.im.IImCtrlEvents;
 import com.lanvino.common.controller.im.IImCtrlEvents.SplittedAddress;
 import com.lanvino.common.controller.im.ImSession;
 import com.lanvino.common.controller.im.ImpsUtils;
@@ -33,7 +32,6 @@ import com.lanvino.common.controller.presence.Presence.EPresenceStatus;
 import com.lanvino.common.controller.rcomm.capability.ERcsCapability;
 import com.lanvino.common.controller.settings.EAccSetting;
 import com.lanvino.common.controller.settings.ESetting;
-import com.lanvino.common.controller.settings.ISettingsCtrlActions;
 import com.lanvino.common.controller.settings.ISettingsObserver;
 import com.lanvino.common.controller.settings.branding.EAccountType;
 import com.lanvino.common.sdkwrapper.RegistrationManager;
@@ -129,9 +127,9 @@ implements IAccountsCtrlObserver,
 	
 	public BuddyController(IController aCtrl) {
 		mCtrl = aCtrl;
-		this.mAccountsCtrl = (IAccountsCtrlActions) mCtrl.getAccountsCtrl().getEvents();
-		this.mContactsCtrl = (IContactsCtrlEvents) mCtrl.getContactsCtrl().getEvents();
-		this.mPresenceController = (IPresenceCtrlEvents) mCtrl.getPresenceCtrl().getEvents();
+		this.mAccountsCtrl = mCtrl.getAccountsCtrl().getEvents();
+		this.mContactsCtrl = mCtrl.getContactsCtrl().getEvents();
+		this.mPresenceController = mCtrl.getPresenceCtrl().getEvents();
 		this.mRegMngr = SipStackManager.getInstance().getRegistrationManager();
 
 
@@ -147,7 +145,7 @@ implements IAccountsCtrlObserver,
 		mHandler = new Handler();
 		
 		// SIP buddies are loaded only while the global IM/presence setting is on.
-		if (((ISettingsCtrlActions) mCtrl.getSettingsCtrl().getEvents()).getBool(ESetting.ImPresence))
+		if (mCtrl.getSettingsCtrl().getEvents().getBool(ESetting.ImPresence))
 			loadSipBuddiesFromDB();
 	}
 
@@ -420,7 +418,7 @@ implements IAccountsCtrlObserver,
 					
 					mBuddyMap.remove(mapKey);
 					
-					ArrayList<ImSession> xmppSessions = (ArrayList<ImSession>) (ArrayList) ((IImCtrlEvents) mCtrl.getImCtrl().getEvents()).getAllSessions();
+					ArrayList<ImSession> xmppSessions = (ArrayList<ImSession>) (ArrayList) mCtrl.getImCtrl().getEvents().getAllSessions();
 					
 					// Open IM sessions with the removed SIP address get a fresh presence that
 					// keeps only the nickname.
@@ -782,7 +780,7 @@ implements IAccountsCtrlObserver,
 			Log.d(LOG_TAG, "onXmppRosterUpdateEvent - updated " + remoteAddress + ", subsription: " + subscriptionType );
 		}
 		
-		((IImCtrlEvents) mCtrl.getImCtrl().getEvents()).xmppBuddiesUpdated(addedBuddies, removedBuddies, updatedBuddies);
+		mCtrl.getImCtrl().getEvents().xmppBuddiesUpdated(addedBuddies, removedBuddies, updatedBuddies);
 	}
 	
 	@Override
@@ -848,7 +846,7 @@ implements IAccountsCtrlObserver,
 		}
 	
 		// check if global IMPS is enabled
-		if( !((ISettingsCtrlActions) mCtrl.getSettingsCtrl().getEvents()).getBool(ESetting.ImPresence) ){
+		if( !mCtrl.getSettingsCtrl().getEvents().getBool(ESetting.ImPresence) ){
 			Log.e(LOG_TAG, "onVCardFetched - global IMPS disabled");
 			return;
 		}
@@ -1010,7 +1008,7 @@ implements IAccountsCtrlObserver,
 				
 				fireOnBuddyListUpdated();
 				
-				((IImCtrlEvents) mCtrl.getImCtrl().getEvents()).vCardUpdated(vCard);
+				mCtrl.getImCtrl().getEvents().vCardUpdated(vCard);
 			}
 		});
 	}
@@ -1090,7 +1088,7 @@ implements IAccountsCtrlObserver,
 		
 		// disable/enable IMPS when it is disabled/enabled in Settings
 		if(aChanged.contains(ESetting.ImPresence)) {
-			boolean disablePresence = !((ISettingsCtrlActions) mCtrl.getSettingsCtrl().getEvents()).getBool(ESetting.ImPresence);
+			boolean disablePresence = !mCtrl.getSettingsCtrl().getEvents().getBool(ESetting.ImPresence);
 					
 			// Disabling keeps every buddy but sets each known status to unknown. One list update
 			// is fired only if something changed.
@@ -1324,7 +1322,7 @@ implements IAccountsCtrlObserver,
 	}
 	
 	private ArrayList<Account> getSipAccounts() {
-		ArrayList<Account> accountsList = (ArrayList<Account>) (ArrayList) ((IAccountsCtrlActions) mCtrl.getAccountsCtrl().getEvents()).getAccounts(EAccountType.Sip);
+		ArrayList<Account> accountsList = (ArrayList<Account>) (ArrayList) mCtrl.getAccountsCtrl().getEvents().getAccounts(EAccountType.Sip);
 		
 		// Presence-enabled accounts sort first, then enabled ones. Collections.sort is stable, so
 		// otherwise equal accounts keep the controller's order. The order decides which account

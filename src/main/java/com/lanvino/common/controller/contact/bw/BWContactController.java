@@ -62,7 +62,7 @@ public class BWContactController extends RCtrlBase<IBWContactCtrlObserver, IBWCo
 	public BWContactController(IController controller, Context ctx) {
 		context=ctx;
 		mController = controller;
-		mSettingsUiCtrl = (ISettingsCtrlActions) mController.getSettingsCtrl().getEvents();
+		mSettingsUiCtrl = mController.getSettingsCtrl().getEvents();
 		mController.getSettingsCtrl().getObservable().attachObserver(this);
 		if (mSettingsUiCtrl.isBroadworksEnabled()) {
 			mController.getAccountsCtrl().getObservable().attachObserver(this);
@@ -266,7 +266,7 @@ public class BWContactController extends RCtrlBase<IBWContactCtrlObserver, IBWCo
 				broadWorksAccount.set(EAccSetting.BwUserName, userName);
 				broadWorksAccount.set(EAccSetting.BwPassword, password);
 				
-				IAccountsCtrlActions accountsUiCtrl = (IAccountsCtrlActions) mController.getAccountsCtrl().getEvents();
+				IAccountsCtrlActions accountsUiCtrl = mController.getAccountsCtrl().getEvents();
 				accountsUiCtrl.changeAccount(broadWorksAccount, true);
 				
 				reloadContactData();
@@ -290,7 +290,7 @@ public class BWContactController extends RCtrlBase<IBWContactCtrlObserver, IBWCo
 		// Enabling or disabling BroadWorks attaches or detaches the same observers the constructor
 		// does.
 		if (settings.contains(ESetting.BroadWorksEnabled)) {
-			if (((ISettingsCtrlActions) mController.getSettingsCtrl().getEvents()).isBroadworksEnabled()) {
+			if (mController.getSettingsCtrl().getEvents().isBroadworksEnabled()) {
 				mController.getAccountsCtrl().getObservable().attachObserver(this);
 				mController.getProvisioningCtrl().getObservable().attachObserver(this);				
 			} else {

@@ -112,10 +112,10 @@ public class GenbandContactCtrl extends RCtrlBase<IGenbandContactCtrlObserver, I
     public GenbandContactCtrl(IController controller, Context context) {
         mController = controller;
         mContext = context;
-        mAccountsCtrl = (IAccountsCtrlActions)mController.getAccountsCtrl().getEvents();
-        mSettingsCtrl =  (ISettingsCtrlActions)mController.getSettingsCtrl().getEvents();
-        mBuddyCtrl = (IBuddyCtrlEvents)mController.getBuddyCtrl().getEvents();
-        mPresenceCtrl = (IPresenceCtrlEvents)mController.getPresenceCtrl().getEvents();
+        mAccountsCtrl = mController.getAccountsCtrl().getEvents();
+        mSettingsCtrl =  mController.getSettingsCtrl().getEvents();
+        mBuddyCtrl = mController.getBuddyCtrl().getEvents();
+        mPresenceCtrl = mController.getPresenceCtrl().getEvents();
 
         // Observers are attached only when Genband is enabled; shutDown detaches under the same
         // condition.

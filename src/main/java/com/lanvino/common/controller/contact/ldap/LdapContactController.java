@@ -3,7 +3,6 @@ package com.lanvino.common.controller.contact.ldap;
 import android.text.TextUtils;
 
 import com.lanvino.common.controller.IController;
-import com.lanvino.common.controller.settings.ISettingsCtrlActions;
 import com.lanvino.common.sdkwrapper.LdapManager;
 import com.lanvino.common.uicf.RCtrlBase;
 import com.lanvino.common.util.INotificationAction;
@@ -53,7 +52,7 @@ public class LdapContactController extends RCtrlBase<ILdapContactCtrlObserver, I
 		// One manager per controller: the shared getInstance one would keep the settings of the
 		// first controller that asked for it.
 		if (mLdapManager == null) {
-			mLdapManager = new LdapManager(mController, (ISettingsCtrlActions) mController.getSettingsCtrl().getEvents());
+			mLdapManager = new LdapManager(mController, mController.getSettingsCtrl().getEvents());
 		}
 		final LdapManager ldapManager = mLdapManager;
 		new Thread(new Runnable() {

@@ -12,7 +12,6 @@ import com.lanvino.common.controller.accounts.EAccountStatus;
 import com.lanvino.common.controller.accounts.IAccountsCtrlActions;
 import com.lanvino.common.controller.accounts.IAccountsCtrlObserver;
 import com.lanvino.common.controller.accounts.VoiceMail;
-import com.lanvino.common.controller.contact.local.IContactsCtrlEvents;
 import com.lanvino.common.controller.contact.local.IContactsCtrlObserver;
 import com.lanvino.common.controller.contact.local.data.ContactData;
 import com.lanvino.common.controller.contact.local.data.ContactFullInfo;
@@ -102,8 +101,8 @@ public class RcsCapabilityController extends RCtrlBase<IRcsCapabilityCtrlObserve
 
     public RcsCapabilityController(IController rCtrl, RegistrationManager regMgr) {
         mController = rCtrl;
-        mSettingsCtrl = (ISettingsCtrlActions) rCtrl.getSettingsCtrl().getEvents();
-        mAccountsCtrl = (IAccountsCtrlActions) rCtrl.getAccountsCtrl().getEvents();
+        mSettingsCtrl = rCtrl.getSettingsCtrl().getEvents();
+        mAccountsCtrl = rCtrl.getAccountsCtrl().getEvents();
         mController.getAccountsCtrl().getObservable().attachObserver(this);
         mController.getContactsCtrl().getObservable().attachObserver(this);
         mRegMgr = regMgr;
@@ -137,7 +136,7 @@ public class RcsCapabilityController extends RCtrlBase<IRcsCapabilityCtrlObserve
         Threading.executeOnMainThreadDelayed(new Runnable(){
 			@Override
 			public void run() {
-				((IContactsCtrlEvents)mController.getContactsCtrl().getEvents()).requestAllPhonesRcsCapabilities();
+				mController.getContactsCtrl().getEvents().requestAllPhonesRcsCapabilities();
 			}
         }, delay);
     }
@@ -168,7 +167,7 @@ public class RcsCapabilityController extends RCtrlBase<IRcsCapabilityCtrlObserve
 	public void removeContact(int contact_id) {
 		// Negative ids are ignored.
 		if (contact_id >= 0) {
-			ContactData cd = ((IContactsCtrlEvents)mController.getContactsCtrl().getEvents()).getContactById(contact_id); 
+			ContactData cd = mController.getContactsCtrl().getEvents().getContactById(contact_id); 
 			ContactFullInfo cfi = new ContactFullInfo(cd);
 			ArrayList<String> addrs = new ArrayList<String>();
 			for (PhoneNumber pn : cfi.getPhones()) {
@@ -265,7 +264,7 @@ public class RcsCapabilityController extends RCtrlBase<IRcsCapabilityCtrlObserve
 
 	@Override
 	public void onContactListChanged() {
-		((IContactsCtrlEvents)mController.getContactsCtrl().getEvents()).requestAllPhonesRcsCapabilities();
+		mController.getContactsCtrl().getEvents().requestAllPhonesRcsCapabilities();
 	}
 
 	@Override
@@ -447,7 +446,7 @@ public class RcsCapabilityController extends RCtrlBase<IRcsCapabilityCtrlObserve
     		// All phone capabilities are requested again only when the cache reports that the
     		// account actually changed.
     		if(mCache.setRcsAccount(account)){
-    			((IContactsCtrlEvents)mController.getContactsCtrl().getEvents()).requestAllPhonesRcsCapabilities();
+    			mController.getContactsCtrl().getEvents().requestAllPhonesRcsCapabilities();
     		}
 
     		if (account.isRegistered()){

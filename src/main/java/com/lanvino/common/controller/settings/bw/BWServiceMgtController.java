@@ -38,7 +38,7 @@ public class BWServiceMgtController extends RCtrlBase<IBWServiceMgtCtrlObserver,
 	private volatile String mErrorMessage;
 
 	public BWServiceMgtController(IController controller, Context context) {
-		mSettingsCtrl = (ISettingsCtrlActions) controller.getSettingsCtrl().getEvents();
+		mSettingsCtrl = controller.getSettingsCtrl().getEvents();
 	}
 
 	@Override

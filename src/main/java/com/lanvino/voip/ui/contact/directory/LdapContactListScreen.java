@@ -25,7 +25,6 @@ import com.lanvino.voip.ui.contact.base.ContactBaseScreen;
 import com.lanvino.voip.ui.contact.helpers.SearchControlHandler;
 import com.lanvino.voip.uicontroller.contact.buddy.IBuddyUICtrlEvents;
 import com.lanvino.voip.uicontroller.contact.ldap.ILdapContactUICtrlObserver;
-import com.lanvino.voip.uicontroller.settings.ISettingsUiCtrlActions;
 import com.good.gd.R;
 
 /**
@@ -85,12 +84,12 @@ public class LdapContactListScreen extends ContactBaseScreen implements View.OnC
         mSwitchToBuddies.setOnClickListener(this);
         mSwitchToFavorites.setOnClickListener(this);
 
-        boolean favFeatureEnabled = ((ISettingsUiCtrlActions) getMainActivity()
-                .getUIController().getSettingsUICBase().getUICtrlEvents())
+        boolean favFeatureEnabled = getMainActivity()
+                .getUIController().getSettingsUICBase().getUICtrlEvents()
                 .getBool(ESetting.FeatureFavourites);
         mSwitchToFavorites.setVisibility(favFeatureEnabled ? View.VISIBLE : View.GONE);
-        boolean addFeatureEnabled = ((ISettingsUiCtrlActions) getMainActivity()
-                .getUIController().getSettingsUICBase().getUICtrlEvents())
+        boolean addFeatureEnabled = getMainActivity()
+                .getUIController().getSettingsUICBase().getUICtrlEvents()
                 .getBool(ESetting.ImPresence);
         mSwitchToBuddies.setVisibility(addFeatureEnabled ? View.VISIBLE : View.GONE);
 

@@ -187,7 +187,7 @@ public class SettingsListAdapter extends BaseAdapter implements AdapterView.OnIt
 			
 		// With ShowIconsInSettings off, the icon view is removed from the layout instead of being
 		// left empty.
-		if ( ((ISettingsUiCtrlActions) mMainActivity.getUIController().getSettingsUICBase().getUICtrlEvents()).getBool(ESetting.ShowIconsInSettings) )
+		if ( mMainActivity.getUIController().getSettingsUICBase().getUICtrlEvents().getBool(ESetting.ShowIconsInSettings) )
 			imageView.setImageResource(type.getIconId());
 		else imageView.setVisibility(View.GONE);
 				
@@ -201,12 +201,12 @@ public class SettingsListAdapter extends BaseAdapter implements AdapterView.OnIt
 			} else {
 				textView.setText(LocalString.getBrandedString(LocalString.getStr(R.string.tAboutApp)));
 			}
-		} else if (((ISettingsUiCtrlActions) mMainActivity.getUIController().getSettingsUICBase().getUICtrlEvents()).getBool(ESetting.FeatureShowWebTab))
+		} else if (mMainActivity.getUIController().getSettingsUICBase().getUICtrlEvents().getBool(ESetting.FeatureShowWebTab))
 		{
 			// The configured WebName replaces the enum text only for the web-tab row, and only
 			// while FeatureShowWebTab is on.
 			if (type.name().contentEquals(ESettingsListItemType.eExtraSettingsItemOne.name()))
-				textView.setText(((ISettingsUiCtrlActions) mMainActivity.getUIController().getSettingsUICBase().getUICtrlEvents()).getStr(ESetting.WebName));
+				textView.setText(mMainActivity.getUIController().getSettingsUICBase().getUICtrlEvents().getStr(ESetting.WebName));
 			else
 				textView.setText(type.getText());
 		} else {
@@ -215,7 +215,7 @@ public class SettingsListAdapter extends BaseAdapter implements AdapterView.OnIt
 		
 		ImageView ruleIconIV = (ImageView) layout.findViewById(R.id.settings_list_item_rule_icon);
 		
-		if(((ISettingsUiCtrlActions) mMainActivity.getUIController().getSettingsUICBase().getUICtrlEvents()).getBool(ESetting.FeatureRogersCallManagement))
+		if(mMainActivity.getUIController().getSettingsUICBase().getUICtrlEvents().getBool(ESetting.FeatureRogersCallManagement))
 		{
 			ICallManagementUICtrlActions cmUICtrl = mMainActivity.getUIController().getCallManagementUICBase().getUICtrlEvents();
 
@@ -230,17 +230,17 @@ public class SettingsListAdapter extends BaseAdapter implements AdapterView.OnIt
 				// and this row's own call-management item reports isActive().
 				if(cmUICtrl.hasActiveRule()) {
 					if(type.name().contentEquals(ESettingsListItemType.eDoNotDisturb.name()) 
-							&& ((CallManagementItem)cmUICtrl.getItem("call_management_DoNotDisturb")).isActive())
+							&& cmUICtrl.getItem("call_management_DoNotDisturb").isActive())
 					{
 						ruleIconIV.setImageResource(R.drawable.icon_rmr_active);
 					}
 					else if(type.name().contentEquals(ESettingsListItemType.eForwardMyCalls.name()) 
-							&& ((CallManagementItem)cmUICtrl.getItem("call_management_CallForwarding")).isActive())
+							&& cmUICtrl.getItem("call_management_CallForwarding").isActive())
 					{
 						ruleIconIV.setImageResource(R.drawable.icon_rmr_active);
 					}
 					else if(type.name().contentEquals(ESettingsListItemType.eRingMyNumbers.name()) 
-							&& ((CallManagementItem)cmUICtrl.getItem("call_management_RingMyNumbers")).isActive())
+							&& cmUICtrl.getItem("call_management_RingMyNumbers").isActive())
 					{						
 						ruleIconIV.setImageResource(R.drawable.icon_rmr_active);
 					}			

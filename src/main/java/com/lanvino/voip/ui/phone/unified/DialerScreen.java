@@ -498,7 +498,7 @@ public class DialerScreen extends AbstractCallScreen implements OnClickListener,
 				}
 				if ((getSettingsC().getBool(ESetting.ShowUriDomain) == false) && (number.indexOf('@') != -1)) {
 					if (getAccountsC() != null) {
-						Account account = (Account)getAccountsC().getPrimaryAccount();
+						Account account = getAccountsC().getPrimaryAccount();
 						
 						if (account!=null) {
 							

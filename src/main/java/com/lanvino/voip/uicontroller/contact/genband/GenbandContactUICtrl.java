@@ -47,7 +47,7 @@ public class GenbandContactUICtrl extends
 		// This registration stays live until onUiCtrlShutDown detaches it, so the two calls must
 		// stay paired.
 		mController.getGenbandContactCtrl().getObservable().attachObserver(this);
-		mGenbandContactCtrlEvents = (IGenbandContactCtrlEvents) mController
+		mGenbandContactCtrlEvents = mController
 				.getGenbandContactCtrl().getEvents();
 	}
 	

@@ -15,7 +15,6 @@ import com.lanvino.common.controller.presence.Presence;
 import com.lanvino.common.controller.rcomm.capability.ERcsCapability;
 import com.lanvino.common.controller.rcomm.capability.IRcsCapabilityCtrlObserver;
 import com.lanvino.common.controller.settings.ESetting;
-import com.lanvino.common.controller.settings.ISettingsCtrlActions;
 import com.lanvino.common.uicf.IRealCtrlBase;
 import com.lanvino.common.uicf.IRealCtrlObserver;
 import com.lanvino.common.uicf.SpecUICtrl;
@@ -42,12 +41,12 @@ public class ContactsUICtrl extends
 	
 	public ContactsUICtrl(IController controller, String archiveTag) {
 		mController = controller;
-		mContactsCtrl = (IContactsCtrlEvents) mController.getContactsCtrl().getEvents();
-		mBuddyCtrl = (IBuddyCtrlEvents) mController.getBuddyCtrl().getEvents();
+		mContactsCtrl = mController.getContactsCtrl().getEvents();
+		mBuddyCtrl = mController.getBuddyCtrl().getEvents();
 		mController.getContactsCtrl().getObservable().attachObserver(this);
 		// The setting is read again at shutdown. Attach and detach stay paired only while
 		// FeatureRCS keeps the same value for the life of this object.
-		if (((ISettingsCtrlActions) mController.getSettingsCtrl().getEvents()).getBool(ESetting.FeatureRCS))
+		if (mController.getSettingsCtrl().getEvents().getBool(ESetting.FeatureRCS))
 		{
 			mController.getRcsCapabilityCtrl().getObservable().attachObserver(this);
 		}
@@ -61,7 +60,7 @@ public class ContactsUICtrl extends
 	@Override
 	public void onUiCtrlShutDown() {
 		mController.getContactsCtrl().getObservable().detachObserver(this);
-		if (((ISettingsCtrlActions) mController.getSettingsCtrl().getEvents()).getBool(ESetting.FeatureRCS))
+		if (mController.getSettingsCtrl().getEvents().getBool(ESetting.FeatureRCS))
 		{
 			mController.getRcsCapabilityCtrl().getObservable().detachObserver(this);
 		}
@@ -349,7 +348,7 @@ public class ContactsUICtrl extends
 		if(phone != null){
 			// The buddy lookup is given a null second argument, unlike the lookup in
 			// saveContactChanges, which passes the account id.
-			Buddy buddy = ((IBuddyCtrlEvents)mController.getBuddyCtrl().getEvents()).getBuddy(phone, null);
+			Buddy buddy = mController.getBuddyCtrl().getEvents().getBuddy(phone, null);
 			
 			if(buddy != null && buddy instanceof SipBuddy){
 				Presence pre = buddy.getPresence();
