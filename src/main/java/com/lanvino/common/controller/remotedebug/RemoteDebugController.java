@@ -357,15 +357,13 @@ public class RemoteDebugController extends RCtrlBase<IRemoteDebugCtrlObserver, I
      * Observers always receive status changes on the main thread, whichever thread reported them.
      */
     private void fireOnStatusChanged(RemoteDebugStatusMessage remoteDebugStatusMessage, EHdaConnectionStatus status) {
-        final RemoteDebugStatusMessage message = remoteDebugStatusMessage;
-        final EHdaConnectionStatus status1 = status;
         Threading.executeOnMainThread(new Runnable() {
             @Override
             public void run() {
                 notifyObserver(new INotificationAction<IRemoteDebugCtrlObserver>() {
                     @Override
                     public void execute(IRemoteDebugCtrlObserver aObserver) {
-                        aObserver.onStatusChanged(message, status1);
+                        aObserver.onStatusChanged(remoteDebugStatusMessage, status);
                     }
                 });
             }

@@ -101,7 +101,6 @@ public class SopiClient {
     }
 
     public static String getProperty(SoapObject obj, String propertyName) {
-        String ret = obj.getProperty(propertyName) == null ? "" : obj.getProperty(propertyName).toString();
-        return ret;
+        return obj.getProperty(propertyName) == null ? "" : obj.getProperty(propertyName).toString();
     }
 }

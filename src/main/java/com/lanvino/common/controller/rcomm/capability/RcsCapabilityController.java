@@ -475,8 +475,7 @@ public class RcsCapabilityController extends RCtrlBase<IRcsCapabilityCtrlObserve
 			Log.w(TAG,"getRcsAccount() - Rcs account not defined.");
 			return null;
 		}
-		Account acc = mAccountsCtrl.getAccount(mRcsAccNickname);
-		return acc;
+		return mAccountsCtrl.getAccount(mRcsAccNickname);
 	}
 
 	@Override

@@ -351,8 +351,7 @@ public class ContactsUICtrl extends
 			Buddy buddy = mController.getBuddyCtrl().getEvents().getBuddy(phone, null);
 			
 			if(buddy != null && buddy instanceof SipBuddy){
-				Presence pre = buddy.getPresence();
-				return pre;
+				return buddy.getPresence();
 			}
 		}
 		return null;
