@@ -572,7 +572,7 @@ public class SoundManager implements AudioManager.OnAudioFocusChangeListener, IS
         Log.v("SoundManager", "requestAudioFocus - " + getInCallStream());
         // API 19 and above asks for exclusive transient focus. A refused request is only logged,
         // and the media button receiver is registered anyway.
-        int requested = Utils.isCompatible(19)
+        int requested = Utils.isCompatible(Build.VERSION_CODES.KITKAT)
                 ? mAudioManager.requestAudioFocus(this, getInCallStream(), AudioManager.AUDIOFOCUS_GAIN_TRANSIENT_EXCLUSIVE)
                 : mAudioManager.requestAudioFocus(this, getInCallStream(), AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
         if (requested == AudioManager.AUDIOFOCUS_REQUEST_FAILED) {

@@ -373,7 +373,7 @@ public class MainActivity extends ActionBarActivity implements View.OnTouchListe
 		final String taskDescriptionName;
 		final Bitmap drawableBitmap;
 		
-		if (android.os.Build.VERSION.SDK_INT >= 21) {
+		if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			final int normalStatusBarColor =  Coloring.get().decodeColor((mSettingsUICtrl.getStr(ESetting.ColorNavBar)));
 			final int darkenStatusBarColor =  Coloring.get().darkenColor(normalStatusBarColor);
 			
@@ -1801,7 +1801,7 @@ public class MainActivity extends ActionBarActivity implements View.OnTouchListe
 		case 221:
 			if(resultCode == RESULT_OK) {
 				Uri filePath = intent.getData();
-				if (Utils.isCompatible(19)) {
+				if (Utils.isCompatible(Build.VERSION_CODES.KITKAT)) {
 					getContentResolver().takePersistableUriPermission(filePath,
 							(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION));
 				}

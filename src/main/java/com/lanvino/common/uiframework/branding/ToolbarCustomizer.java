@@ -223,7 +223,7 @@ public class ToolbarCustomizer extends ColoringProperties {
             Drawable y = mFactory.createBackgroundDrawable(0, defaultBrandColor, defaultBrandColor, true);
             // View.setBackground exists from API 16; older versions use the deprecated
             // setBackgroundDrawable.
-            if (android.os.Build.VERSION.SDK_INT >= 16) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN) {
                 child.setBackground(y);
             } else {
                 child.setBackgroundDrawable(y);

@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
+import android.os.Build;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -62,7 +63,7 @@ public class ViewGroupCustomizer extends ColoringProperties{
 
 
             // View.setBackground exists from API 16; each branch below repeats this check.
-            if (Utils.getApiLevel() >= 16) {
+            if (Utils.getApiLevel() >= Build.VERSION_CODES.JELLY_BEAN) {
                 mTarget.setBackground(backgroundDrawable);
             } else {
                 mTarget.setBackgroundDrawable(backgroundDrawable);
@@ -86,7 +87,7 @@ public class ViewGroupCustomizer extends ColoringProperties{
 
             Drawable backgroundDrawable = mFactory.createBackgroundDrawable(phoneBackground, phoneSelection, phoneBackground, true, bounds);
 
-            if (Utils.getApiLevel() >= 16) {
+            if (Utils.getApiLevel() >= Build.VERSION_CODES.JELLY_BEAN) {
                 mTarget.setBackground(backgroundDrawable);
             } else {
                 mTarget.setBackgroundDrawable(backgroundDrawable);
@@ -124,7 +125,7 @@ public class ViewGroupCustomizer extends ColoringProperties{
 
             Drawable backgroundDrawable = mFactory.createBackgroundDrawable(phoneBackgroundExt, phoneSelection, phoneBackgroundExt, true, bounds);
 
-            if (Utils.getApiLevel() >= 16) {
+            if (Utils.getApiLevel() >= Build.VERSION_CODES.JELLY_BEAN) {
                 mTarget.setBackground(backgroundDrawable);
             } else {
                 mTarget.setBackgroundDrawable(backgroundDrawable);
@@ -148,7 +149,7 @@ public class ViewGroupCustomizer extends ColoringProperties{
 
             Drawable backgroundDrawable = mFactory.createBackgroundDrawable(phoneCallColor, lightenedColor, phoneCallColor, true, bounds);
 
-            if (Utils.getApiLevel() >= 16) {
+            if (Utils.getApiLevel() >= Build.VERSION_CODES.JELLY_BEAN) {
                 mTarget.setBackground(backgroundDrawable);
             } else {
                 mTarget.setBackgroundDrawable(backgroundDrawable);
@@ -171,14 +172,14 @@ public class ViewGroupCustomizer extends ColoringProperties{
             //setting background for view group
             if (mTag == 5) {
                 // plain background without a highlighted state
-                if (Utils.getApiLevel() >= 16) {
+                if (Utils.getApiLevel() >= Build.VERSION_CODES.JELLY_BEAN) {
                     // Tag 5 gets a plain ColorDrawable with no highlighted state, and mShouldFade
                     // is ignored.
                     mTarget.setBackground(new ColorDrawable(normalColor));
                 } else {
                     mTarget.setBackgroundDrawable(new ColorDrawable(normalColor));
                 }
-            } else if (Utils.getApiLevel() >= 16) {
+            } else if (Utils.getApiLevel() >= Build.VERSION_CODES.JELLY_BEAN) {
                 mTarget.setBackground(mFactory.createBackgroundDrawable(normalColor, highlightedColor, normalColor, mShouldFade));
             } else {
                 mTarget.setBackgroundDrawable(mFactory.createBackgroundDrawable(normalColor, highlightedColor, normalColor, mShouldFade));

@@ -79,7 +79,7 @@ public abstract class AbstractRecyclerAdapter<DataType, VH extends AbstractRecyc
 				Drawable cd = Coloring.get().createBackgroundDrawable(Color.TRANSPARENT, selectorColor, Color.TRANSPARENT, true, r);
 				// setBackground exists only from API 16, so older versions use
 				// setBackgroundDrawable.
-				if (Build.VERSION.SDK_INT <= 16) {
+				if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.JELLY_BEAN) {
 					mSelectorView.setBackgroundDrawable(cd);
 				} else {
 					mSelectorView.setBackground(cd);

@@ -182,7 +182,7 @@ public class DialerScreen extends AbstractCallScreen implements OnClickListener,
 		if(getSettingsC().getBool(ESetting.DisableNativeKeyboardOnDialpad)) {
 			// setTextIsSelectable needs API 11, hence the version split and the NewApi
 			// suppression.
-			if (Build.VERSION.SDK_INT < 11) {
+			if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
 				mDialer.edit.setRawInputType(InputType.TYPE_NULL);
 				mDialer.edit.setFocusable(true);
 			} else {
@@ -817,7 +817,7 @@ public class DialerScreen extends AbstractCallScreen implements OnClickListener,
 		mDialer.edit.setText("");
 		getMainActivity().forceHideKeyboard();
 
-		if (Build.VERSION.SDK_INT >= 21) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			Drawable bgDrawable = mDialer.edit.getBackground();
 			if(bgDrawable instanceof RippleDrawable) {
 				// start the ripple under the clear button

@@ -21,13 +21,13 @@ public final class DrawableCompat
 	public static Drawable wrap(Drawable drawable)
 	{
 		int api = Build.VERSION.SDK_INT;
-		if (api >= 22)
+		if (api >= Build.VERSION_CODES.LOLLIPOP_MR1)
 			return DrawableCompatApi22.wrapForTinting(drawable);
-		if (api >= 21)
+		if (api >= Build.VERSION_CODES.LOLLIPOP)
 			return drawable instanceof DrawableWrapperLollipop ? drawable : new DrawableWrapperLollipop(drawable);
-		if (api >= 19)
+		if (api >= Build.VERSION_CODES.KITKAT)
 			return DrawableCompatKitKat.wrapForTinting(drawable);
-		if (api >= 11)
+		if (api >= Build.VERSION_CODES.HONEYCOMB)
 			return DrawableCompatHoneycomb.wrapForTinting(drawable);
 		return drawable instanceof DrawableWrapperDonut ? drawable : new DrawableWrapperDonut(drawable);
 	}
@@ -41,7 +41,7 @@ public final class DrawableCompat
 	{
 		if (drawable instanceof DrawableWrapper)
 			((DrawableWrapper) drawable).setTint(color);
-		else if (Build.VERSION.SDK_INT >= 21)
+		else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
 			drawable.setTint(color);
 	}
 
@@ -49,7 +49,7 @@ public final class DrawableCompat
 	{
 		if (drawable instanceof DrawableWrapper)
 			((DrawableWrapper) drawable).setTintList(tint);
-		else if (Build.VERSION.SDK_INT >= 21)
+		else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
 			drawable.setTintList(tint);
 	}
 
@@ -57,7 +57,7 @@ public final class DrawableCompat
 	{
 		if (drawable instanceof DrawableWrapper)
 			((DrawableWrapper) drawable).setTintMode(mode);
-		else if (Build.VERSION.SDK_INT >= 21)
+		else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
 			drawable.setTintMode(mode);
 	}
 }
