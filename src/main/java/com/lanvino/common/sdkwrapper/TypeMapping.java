@@ -22,6 +22,15 @@ import com.rendator.sdk.pb.Conversation;
 import com.rendator.sdk.pb.Video;
 import com.rendator.sdk.pb.Xmpp;
 
+import static com.rendator.sdk.pb.Presence.CannedStatus_AppearOffline;
+import static com.rendator.sdk.pb.Presence.CannedStatus_Available;
+import static com.rendator.sdk.pb.Presence.CannedStatus_Away;
+import static com.rendator.sdk.pb.Presence.CannedStatus_Busy;
+import static com.rendator.sdk.pb.Presence.CannedStatus_DND;
+import static com.rendator.sdk.pb.Presence.CannedStatus_NotAvailable;
+import static com.rendator.sdk.pb.Presence.CannedStatus_OnThePhone;
+import static com.rendator.sdk.pb.Presence.CannedStatus_Other;
+
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
@@ -44,18 +53,18 @@ public class TypeMapping
 		// confirmed. Any other code maps to STATE_NULL.
 		switch (state)
 		{
-			case 1000:
-			case 1020:
+			case Conversation.ConversationState_LocalOriginated:
+			case Conversation.ConversationState_RemoteRinging:
 				return ICallStateObserver.ECallStates.STATE_CALLING;
 
-			case 1010:
-			case 1030:
+			case Conversation.ConversationState_RemoteOriginated:
+			case Conversation.ConversationState_LocalRinging:
 				return ICallStateObserver.ECallStates.STATE_EARLY;
 
-			case 1040:
+			case Conversation.ConversationState_Connected:
 				return ICallStateObserver.ECallStates.STATE_CONFIRMED;
 
-			case 1050:
+			case Conversation.ConversationState_Early:
 				return ICallStateObserver.ECallStates.STATE_EARLY;
 		}
 		return ICallStateObserver.ECallStates.STATE_NULL;
@@ -180,9 +189,9 @@ public class TypeMapping
 		cpcAccountSettings.setSessionTimeSeconds(1800);
 
 		if (account.getBool(EAccSetting.PassiveSessionTimer))
-			cpcAccountSettings.setSessionTimerMode(1);
+			cpcAccountSettings.setSessionTimerMode(Account.SipAccountSessionTimerMode_Inactive);
 		else
-			cpcAccountSettings.setSessionTimerMode(2);
+			cpcAccountSettings.setSessionTimerMode(Account.SipAccountSessionTimerMode_Optional);
 
 		// sipTransport must not be null, because a switch on a null enum throws
 		// NullPointerException. AUTO and any unlisted transport fall to code 1.
@@ -190,12 +199,12 @@ public class TypeMapping
 		{
 			case UDP:
 			{
-				cpcAccountSettings.setSipTransportType(2);
+				cpcAccountSettings.setSipTransportType(Account.TransportType_UDP);
 				break;
 			}
 			case TCP:
 			{
-				cpcAccountSettings.setSipTransportType(3);
+				cpcAccountSettings.setSipTransportType(Account.TransportType_TCP);
 				break;
 			}
 			case TLS:
@@ -203,12 +212,12 @@ public class TypeMapping
 				// Certificate verification is configured only for TLS. It is skipped when
 				// VerifyTlsCert is on.
 				cpcAccountSettings.setIgnoreCertVerification(!settingsActions.getBool(ESetting.VerifyTlsCert));
-				cpcAccountSettings.setSipTransportType(4);
+				cpcAccountSettings.setSipTransportType(Account.TransportType_TLS);
 				break;
 			}
 			default:
 			{
-				cpcAccountSettings.setSipTransportType(1);
+				cpcAccountSettings.setSipTransportType(Account.TransportType_Auto);
 				break;
 			}
 		}
@@ -296,12 +305,12 @@ public class TypeMapping
 			{
 				// The server source is 1 when DNS SRV is used and 2 for the configured server.
 				// Zero below disables STUN.
-				cpcAccountSettings.setStunServerSource(account.getBool(EAccSetting.UseDnsSrv) ? 1 : 2);
+				cpcAccountSettings.setStunServerSource(account.getBool(EAccSetting.UseDnsSrv) ? Account.StunServerSourceType_SRV : Account.StunServerSourceType_Custom);
 				cpcAccountSettings.setStunServer(account.getStr(EAccSetting.StunTurnSrv));
 			}
 			else
 			{
-				cpcAccountSettings.setStunServerSource(0);
+				cpcAccountSettings.setStunServerSource(Account.StunServerSourceType_None);
 			}
 
 			if (account.getStr(EAccSetting.AuthRealm).length() > 0)
@@ -440,19 +449,19 @@ public class TypeMapping
 		// vpnOn is only logged here.
 		if(ice)
 		{
-			cpcConversationSettings.setNatTraversalMode(4);
+			cpcConversationSettings.setNatTraversalMode(Conversation.NatTraversalMode_ICE);
 		}
 		else if(turn)
 		{
-			cpcConversationSettings.setNatTraversalMode(3);
+			cpcConversationSettings.setNatTraversalMode(Conversation.NatTraversalMode_TURN);
 		}
 		else if(stun)
 		{
-			cpcConversationSettings.setNatTraversalMode(2);					
+			cpcConversationSettings.setNatTraversalMode(Conversation.NatTraversalMode_STUN);					
 		}	
 		else
 		{
-			cpcConversationSettings.setNatTraversalMode(0);
+			cpcConversationSettings.setNatTraversalMode(Conversation.NatTraversalMode_None);
 		}
 		
 		Log.d(LOG_TAG, "ICE = " + (ice? "ON ": "OFF ") + 
@@ -464,17 +473,17 @@ public class TypeMapping
 		// TURN credentials are sent whenever any of the three modes is on, even when only STUN is.
 		if (ice || turn || stun)
 		{
-			cpcConversationSettings.setNatTraversalServerSource(account.getBool(EAccSetting.UseDnsSrv) ? 1 : 2);
+			cpcConversationSettings.setNatTraversalServerSource(account.getBool(EAccSetting.UseDnsSrv) ? Conversation.NatTraversalServerSource_SRV : Conversation.NatTraversalServerSource_Custom);
 			cpcConversationSettings.setNatTraversalServer(account.getStr(EAccSetting.StunTurnSrv));
 			cpcConversationSettings.setTurnUsername(account.getStr(EAccSetting.TurnSrvUsername));
 			cpcConversationSettings.setTurnPassword(account.getStr(EAccSetting.TurnSrvPassword));
 		}
 		else
 		{
-			cpcConversationSettings.setNatTraversalServerSource(0);
+			cpcConversationSettings.setNatTraversalServerSource(Conversation.NatTraversalServerSource_None);
 		}
 
-		cpcConversationSettings.setPrackMode((account.getBool(EAccSetting.EnablePRACK) ? 3 : 0));
+		cpcConversationSettings.setPrackMode((account.getBool(EAccSetting.EnablePRACK) ? Conversation.PrackMode_SupportUasAndUac : Conversation.PrackMode_Disabled));
 		
 		int rtpPortRangeStart = settingsActions.getInt(ESetting.RTPPortStart);
 		
@@ -520,30 +529,30 @@ public class TypeMapping
 		{
 			case eConnected:
 			case eAvailable:
-				return 1000;
+				return CannedStatus_Available;
 	
 			case eAway:
-				return 1200;
+				return CannedStatus_Away;
 	
 			case eOnVacation:
 			case eOnHoliday:
 			case eOutToLunch:
 			case eBeRightBack:
 			case eOnThePhone:
-				return 1300;				
+				return CannedStatus_OnThePhone;				
 						
 			case eBusy:
-				return 1100;
+				return CannedStatus_Busy;
 				
 			case eDoNotDisturb:
-				return 1500;
+				return CannedStatus_DND;
 				
 			case eOffline:
 			case eAppearOffline:
-				return 1600;
+				return CannedStatus_AppearOffline;
 			
 		}
-		return 1800;
+		return CannedStatus_Other;
 	}
 	
 
@@ -555,23 +564,23 @@ public class TypeMapping
 	{
 		switch (cannedStatus)
 		{
-			case 1000:
+			case CannedStatus_Available:
 				return Presence.EPresenceStatus.eAvailable;
 	
-			case 1300:
+			case CannedStatus_OnThePhone:
 				return Presence.EPresenceStatus.eOnThePhone;
 				
-			case 1500:
-			case 1400:
+			case CannedStatus_DND:
+			case CannedStatus_NotAvailable:
 				return Presence.EPresenceStatus.eDoNotDisturb;				
 			
-			case 1600:
+			case CannedStatus_AppearOffline:
 				return Presence.EPresenceStatus.eOffline;
 	
-			case 1100:
+			case CannedStatus_Busy:
 				return Presence.EPresenceStatus.eBusy;
 
-			case 1200:
+			case CannedStatus_Away:
 				return Presence.EPresenceStatus.eAway;
 
 		}
@@ -587,14 +596,14 @@ public class TypeMapping
 		boolean error = false;
 		
 		// Status codes 1 and 2 count as an error only in registration state 3.
-		if (statusCode == 1 || statusCode == 2)
+		if (statusCode == Account.AccountReason_No_Network || statusCode == Account.AccountReason_Restricted_Network)
 		{
 			error = true;
 		}
 		
 		switch (registrationState) 
 		{
-			case 3:
+			case Account.AccountStatus_Unregistered:
 				if(error)
 				{
 					return EAccountStatus.RegistrationFailed;
@@ -603,17 +612,17 @@ public class TypeMapping
 				{
 					return EAccountStatus.Unregistered;
 				}
-			case 1:
+			case Account.AccountStatus_Registered:
 				return EAccountStatus.Registered;
-			case 2:
+			case Account.AccountStatus_Failure:
 				return EAccountStatus.RegistrationFailed;
-			case 5:
+			case Account.AccountStatus_Unregistering:
 				return EAccountStatus.Unregistered;
-			case 4:
+			case Account.AccountStatus_Registering:
 				return EAccountStatus.TryingToRegister;
-			case 6:
+			case Account.AccountStatus_WaitingToRegister:
 				return EAccountStatus.RegistrationFailed;
-			case 7:
+			case Account.AccountStatus_Refreshing:
 				return EAccountStatus.Registered;
 				
 		}
