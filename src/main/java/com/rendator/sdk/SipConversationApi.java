@@ -2,6 +2,7 @@ package com.rendator.sdk;
 
 import com.rendator.sdk.handler.HandlerRegistration;
 import com.rendator.sdk.handler.SipConversationHandler;
+import com.rendator.sdk.pb.Conversation;
 import com.rendator.sdk.pb.Conversation.ConversationApi;
 import com.rendator.sdk.pb.Conversation.ConversationApi.Create;
 import com.rendator.sdk.pb.Conversation.ConversationApi.PlaySound;
@@ -132,7 +133,7 @@ public class SipConversationApi extends ApiModule {
 	 */
 	public void resetDtmfMode() {
 		// Sends DTMF mode 1 with ordinal -1, the value documented above as meaning all lines.
-		send(new ConversationApi().setSetDtmfMode(new SetDtmfMode().setAccountHandle(account.handle()).setDtmfMode(1).setOrdinal(-1)));
+		send(new ConversationApi().setSetDtmfMode(new SetDtmfMode().setAccountHandle(account.handle()).setDtmfMode(Conversation.DtmfMode_RFC2833).setOrdinal(-1)));
 	}
 
 	/**

@@ -1,6 +1,7 @@
 package com.rendator.sdk;
 
 import com.rendator.sdk.internal.HashUtil;
+import com.rendator.sdk.pb.Filetransfer;
 import com.rendator.sdk.pb.Filetransfer.FileTransferApi;
 import com.rendator.sdk.pb.Filetransfer.FileTransferApi.CancelItem;
 import com.rendator.sdk.pb.Filetransfer.FileTransferApi.ConfigureFileTransferItems;
@@ -63,7 +64,7 @@ public class SipFileTransferItem {
 						.setFileTransferItemHandle(handle)
 						.setLocalfilePath(localFile.getAbsoluteFile().getParent())
 						.setLocalfileName(localFile.getName())
-						.setAcceptedState(1410))));
+						.setAcceptedState(Filetransfer.Ftitem_accepted))));
 	}
 	
 	/**
@@ -77,7 +78,7 @@ public class SipFileTransferItem {
 					.setFileTransferHandle(transfer.handle())
 					.addFileItems(new SipFileTransferItemDetail()
 						.setFileTransferItemHandle(handle)
-						.setAcceptedState(1420))));
+						.setAcceptedState(Filetransfer.Ftitem_rejected))));
 	}
 	
 	/**

@@ -136,7 +136,7 @@ public class SipInstantMessageApi extends ApiModule {
 		send(new Im.ImApi().setAcceptMimeType(new Im.ImApi.AcceptMimeType()
 				.setAccountHandle(this.account.handle())
 				// 3 selects the custom MIME type given as a string
-				.setMimeType(3)
+				.setMimeType(Im.MimeType_Custom)
 				.setCustomMimeType(customMimeType)));
 	}
 	
@@ -191,7 +191,7 @@ public class SipInstantMessageApi extends ApiModule {
 				.setTargetAddress(target)
 				.setContent(content)
 				// 3 selects the custom MIME type given as a string
-				.setMimeType(3)
+				.setMimeType(Im.MimeType_Custom)
 				.setCustomMimetype(customMimeType))).getHandle());
 	}
 	
@@ -249,7 +249,7 @@ public class SipInstantMessageApi extends ApiModule {
                 .setTargetAddress(target)
                 .setContent(content)
                 // 3 selects the custom MIME type given as a string
-                .setMimeType(3)
+                .setMimeType(Im.MimeType_Custom)
                 .setCustomMimetype(customMimeType)
                 .setMessageType(messageType))).getHandle());
     }
@@ -316,7 +316,7 @@ public class SipInstantMessageApi extends ApiModule {
                 .setTargetAddress(target)
                 .setContent(content)
                 // 3 selects the custom MIME type given as a string
-                .setMimeType(3)
+                .setMimeType(Im.MimeType_Custom)
                 .setCustomMimetype(customMimeType)
                 .setMessageType(messageType)
                 .setInstantMessageHandle(instantMessageHandle))).getHandle());
@@ -372,7 +372,7 @@ public class SipInstantMessageApi extends ApiModule {
                 .setAccountHandle(this.account.handle())
                 .setTargetAddress(target)
                 // 3 selects the custom MIME type given as a string
-                .setMimeType(3)
+                .setMimeType(Im.MimeType_Custom)
                 .setCustomMimetype(customMimeType)
                 .setRefreshInterval(refreshInterval)
                 .setIdleInterval(idleInterval))).getSuccess();

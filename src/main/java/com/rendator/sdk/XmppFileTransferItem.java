@@ -3,6 +3,7 @@ package com.rendator.sdk;
 import com.rendator.sdk.internal.HashUtil;
 import com.rendator.sdk.pb.Message.Api;
 import com.rendator.sdk.pb.Message.Result;
+import com.rendator.sdk.pb.Xmppfiletransfer;
 import com.rendator.sdk.pb.Xmppfiletransfer.XmppFileTransferApi;
 import com.rendator.sdk.pb.Xmppfiletransfer.XmppFileTransferItemDetail;
 
@@ -66,7 +67,7 @@ public class XmppFileTransferItem {
                     .setFileTransferItemHandle(handle)
                     .setLocalfilePath(f.getAbsoluteFile().getParent())
                     .setLocalfileName(f.getName())
-                    .setAcceptedState(1410))));
+                    .setAcceptedState(Xmppfiletransfer.XmppFtitem_accepted))));
     }
 
     /**
@@ -77,7 +78,7 @@ public class XmppFileTransferItem {
                 .setFileTransferHandle(xmppFileTransfer.handle())
                 .addFileItems(new XmppFileTransferItemDetail()
                         .setFileTransferItemHandle(handle)
-                        .setAcceptedState(1420))));
+                        .setAcceptedState(Xmppfiletransfer.XmppFtitem_rejected))));
     }
 
     public void cancelItem(File f, int ftItem){

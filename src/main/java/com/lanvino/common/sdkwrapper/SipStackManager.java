@@ -67,7 +67,7 @@ public class SipStackManager {
             public void onLogEvent(final SipPhone phone, final Phone.PhoneEvents.PhoneLogEvent logEvent) {
                 // Only levels above 4 from the listed RESIP subsystems are dropped. Those
                 // subsystems at level 4 or below, and all other subsystems, are forwarded.
-                if (logEvent.getSubsystem() != null && logEvent.getLevel() > 4 /* only debug logs*/) {
+                if (logEvent.getSubsystem() != null && logEvent.getLevel() > Phone.LevelDebug /* only debug logs*/) {
                     final String subsystem = logEvent.getSubsystem().trim();
                     if ("RESIP:DUM".equals(subsystem) || "RESIP:DNS".equals(subsystem) || "RESIP:TRANSACTION".equals(subsystem) || "RESIP".equals(subsystem)) {
                         // skip

@@ -11,6 +11,7 @@ import com.rendator.sdk.handler.HandlerRegistration;
 import com.rendator.sdk.handler.SipAudioHandler;
 import com.rendator.sdk.pb.Androidaudio;
 import com.rendator.sdk.pb.Audio;
+import com.rendator.sdk.pb.Media;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
@@ -236,7 +237,7 @@ public class SipAudioAndroid extends SipAudio {
      * @return true if an AudioTrack layer is being used; false otherwise
      */
     private boolean isAudioTrackLayerActive() {
-        return MediaManager.get(getPhone()).getSettings().getAudioLayer() == 6;
+        return MediaManager.get(getPhone()).getSettings().getAudioLayer() == Media.AudioLayers_AndroidJni;
     }
 
     // -------------------------------------------------------------------------
@@ -339,17 +340,17 @@ public class SipAudioAndroid extends SipAudio {
         // headset share role 1, so list order decides which one setCaptureDevice(1) picks.
         for (Audio.AudioDeviceInfo nativeDevice : event.getDeviceInfoList()) {
             // Only process devices of type 1
-            if (1 != nativeDevice.getDeviceType())
+            if (Audio.MediaDeviceType_Capture != nativeDevice.getDeviceType())
                 continue;
 
             String deviceName = nativeDevice.getFriendlyName();
 
             if ("Earpiece".equals(deviceName) || "Wired Headset".equals(deviceName)) {
-                nativeDevice.setRole(1);
+                nativeDevice.setRole(Audio.AudioDeviceRole_Headset);
             } else if ("SpeakerPhone".equals(deviceName)) {
-                nativeDevice.setRole(2);
+                nativeDevice.setRole(Audio.AudioDeviceRole_SpeakerPhone);
             } else if (deviceName.startsWith("Bluetooth: ")) {
-                nativeDevice.setRole(4);
+                nativeDevice.setRole(Audio.AudioDeviceRole_Bluetooth);
             } else {
                 continue;   // Only store roles we can use
             }
