@@ -184,7 +184,7 @@ public class CallData {
         mCallStartTimestamp = System.currentTimeMillis();
         mCallAnswerTimestamp = 0;
         mCallDisconnectTimestamp = 0;
-        mDirection = 1;
+        mDirection = CallManager.DIRECTION_OUTGOING;
         mAccountNickname = new String("");
         mPreCallPresence = null;
         mCallBeingReplaced = false;
@@ -1089,7 +1089,7 @@ public class CallData {
 	public void setCallType( ECallType callType )
 	{
 			mCallType = callType;
-			if ((mCallType == ECallType.INTERCOM_1TOMANY || mCallType == ECallType.INTERCOM_1TO1) && mDirection == 0){ 
+			if ((mCallType == ECallType.INTERCOM_1TOMANY || mCallType == ECallType.INTERCOM_1TO1) && mDirection == CallManager.DIRECTION_INCOMING){ 
 				mRemoteDomain = INTERCOMTAG;
 				mRemoteSipDisplayName = "";
 				mRemoteUserWithDomain = "";

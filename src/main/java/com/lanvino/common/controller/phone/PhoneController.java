@@ -25,6 +25,7 @@ import com.lanvino.common.controller.settings.ESetting;
 import com.lanvino.common.controller.settings.ISettingsCtrlActions;
 import com.lanvino.common.observers.ICallStateObserver;
 import com.lanvino.common.sdkwrapper.CallData;
+import com.lanvino.common.sdkwrapper.CallManager;
 import com.lanvino.common.sdkwrapper.ICallManager;
 import com.lanvino.common.sdkwrapper.ICallManagerObserver;
 import com.lanvino.common.sdkwrapper.PhoneHolder;
@@ -674,7 +675,7 @@ public class PhoneController extends RCtrlBase<IPhoneCtrlObserver, IPhoneCtrlEve
 		mCalls.put(nativeCallID, call);
 		if (isNew) {
 			mLastCall = call;
-			if (call.getDirection() == 0) {
+			if (call.getDirection() == CallManager.DIRECTION_INCOMING) {
 				Log.d(LOG_TAG, "Incoming call " + nativeCallID + " from " + call.getRemoteUri());
 				startRinging();
 				setPhoneState(EPhoneState.eIncomingVoipCall);
@@ -702,7 +703,7 @@ public class PhoneController extends RCtrlBase<IPhoneCtrlObserver, IPhoneCtrlEve
 			if (!mCallStats.containsKey(nativeCallID)) {
 				mCallStats.put(nativeCallID, new ActiveCallStats(nativeCallID, this));
 			}
-			if (call.getDirection() == 0 && mPhoneState == EPhoneState.eIncomingVoipCall) {
+			if (call.getDirection() == CallManager.DIRECTION_INCOMING && mPhoneState == EPhoneState.eIncomingVoipCall) {
 				stopRinging();
 				startAudio();
 				setPhoneState(EPhoneState.eInCall);
@@ -768,7 +769,7 @@ public class PhoneController extends RCtrlBase<IPhoneCtrlObserver, IPhoneCtrlEve
 			return;
 		}
 		ICommLog.ECallStatus status;
-		if (call.getDirection() != 0) {
+		if (call.getDirection() != CallManager.DIRECTION_INCOMING) {
 			status = ICommLog.ECallStatus.CALL_STATUS_OUTGOING;
 		} else if (call.getCallAnswerTimestamp() == 0 && !call.getCallRejected() && !call.isSuppressMissedCall()) {
 			status = ICommLog.ECallStatus.CALL_STATUS_MISSED;

@@ -2,6 +2,7 @@ package com.lanvino.voip.ui.phone;
 
 import com.lanvino.common.controller.phone.IPhoneCtrlEvents;
 import com.lanvino.common.sdkwrapper.CallData;
+import com.lanvino.common.sdkwrapper.CallManager;
 import com.lanvino.common.util.LocalString;
 import com.lanvino.voip.ui.MainActivity;
 import com.lanvino.voip.uicontroller.statusbar.StatusMessage;
@@ -21,7 +22,7 @@ public final class CallEndHandler {
 		IPhoneCtrlEvents phone = activity.getController().getPhoneCtrl().getEvents();
 		CallData call = phone.getLastCall();
 		int code = phone.getGenbandSpecificCallCode();
-		if (call != null && call.getDirection() != 0 && call.getCallAnswerTimestamp() == 0 && code >= 400) {
+		if (call != null && call.getDirection() != CallManager.DIRECTION_INCOMING && call.getCallAnswerTimestamp() == 0 && code >= 400) {
 			String reason = call.getStatusText() == null ? "" : call.getStatusText();
 			activity.getUIController().getStatusBarUICBase().getUICtrlEvents().sendNewStatusMsg(
 					LocalString.getStr(R.string.tCallFailedWithCode, code, reason), StatusMessage.EStatusMsgCategory.PHONE_CATEGORY);

@@ -224,8 +224,8 @@ public class AnswerPanelHandler implements Panel.OnPanelListener
                 // wait for the other call to be held when the remote side offers media of type 2 with direction 1
                 for (Conversation.MediaInfo m : mIncomingCall.getRemoteMediaInfo())
                 {
-                    if (m.getMediaType() == 2
-                            && m.getMediaDirection() == 1)
+                    if (m.getMediaType() == Conversation.MediaType_Video
+                            && m.getMediaDirection() == Conversation.MediaDirection_SendReceive)
                     {
                         mWaitForOtherCallHoldComplete = true;
                         break;
