@@ -71,11 +71,11 @@ public class SipAudioAndroid extends SipAudio {
         manager = (AudioManager)getPhone().getContext().getSystemService(Context.AUDIO_SERVICE);
 
         // Prepopulate the noise suppression settings (roles: 2 = speakerphone, 1 = headset, 4 = bluetooth)
-        setNoiseSuppressionMode(2, SPEAKERPHONE_DEFAULT_NS);
+        setNoiseSuppressionMode(Audio.AudioDeviceRole_SpeakerPhone, SPEAKERPHONE_DEFAULT_NS);
         // captureDevice is still null here, so these calls only store defaults in nsModes. Each is
         // applied later, when a device of that role is selected.
-        setNoiseSuppressionMode(1, HEADSET_DEFAULT_NS);
-        setNoiseSuppressionMode(4, BLUETOOTH_DEFAULT_NS);
+        setNoiseSuppressionMode(Audio.AudioDeviceRole_Headset, HEADSET_DEFAULT_NS);
+        setNoiseSuppressionMode(Audio.AudioDeviceRole_Bluetooth, BLUETOOTH_DEFAULT_NS);
 
         // When devices change, the device list is queried again through the same runnable that the
         // empty-list path reposts.

@@ -158,11 +158,11 @@ public class AnswerPanelHandler implements Panel.OnPanelListener
     public void onPanelOpened(Panel panel)
     {
         // A position of 2 answers and a position of 3 declines. Any other position does nothing.
-        if( panel.getPosition() == 2 )
+        if( panel.getPosition() == Panel.LEFT )
         {
             answerCall();
         }
-        else if( panel.getPosition() == 3 )
+        else if( panel.getPosition() == Panel.RIGHT )
         {
             if( null != mIncomingCall )
             {
