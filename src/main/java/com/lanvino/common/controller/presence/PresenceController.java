@@ -779,12 +779,12 @@ public class PresenceController extends RCtrlBase<IPresenceCtrlObserver,IPresenc
 									String resourcePresence = resItem.getPresenceStatusText();
 									
 									int pType = resItem.getPresenceType();
-									int pType2 = resItem.getUserActivityGeneralType();
-									int pType3 = resItem.getUserActivitySpecificType();
-									EPresenceStatus resStatus = ImpsUtils.getXmppUIPresenceStatusFromJni(pType, pType2, pType3);
+									int activityGeneralType = resItem.getUserActivityGeneralType();
+									int activitySpecificType = resItem.getUserActivitySpecificType();
+									EPresenceStatus resStatus = ImpsUtils.getXmppUIPresenceStatusFromJni(pType, activityGeneralType, activitySpecificType);
 										
 									// Debug info with all details
-									allResInfo.append("[res: ").append(resItem.getResource()).append(" - ").append(resStatus.getString()).append(" (pt:").append(pType).append(", ga:").append(pType2).append(", sa: ").append(pType3).append(")] ");
+									allResInfo.append("[res: ").append(resItem.getResource()).append(" - ").append(resStatus.getString()).append(" (pt:").append(pType).append(", ga:").append(activityGeneralType).append(", sa: ").append(activitySpecificType).append(")] ");
 										
 									// Keep the resource with the highest aggregation priority
 									if(ImpsUtils.getAggregationPriority(resStatus) > ImpsUtils.getAggregationPriority(status)){

@@ -662,9 +662,9 @@ implements IAccountsCtrlObserver,
 		// updates for that account reuse it through the stored handle.
 		if (vCardHandle == null) {
 			vCard = api.newVCard();
-			Integer h2 = vCard.handle();
-			int hhh = xmppAccount.handle().get();
-			mVCardMap.put(hhh, h2);
+			Integer newVCardHandle = vCard.handle();
+			int accountHandle = xmppAccount.handle().get();
+			mVCardMap.put(accountHandle, newVCardHandle);
 		} else {
 			vCard = api.getVCard(vCardHandle);
 		}

@@ -1685,10 +1685,10 @@ public class GenbandContactCtrl extends RCtrlBase<IGenbandContactCtrlObserver, I
     }
 
     /**
-     * Test
+     * Reloads the personal address book of the Genband account.
      */
     @Override
-    public void test() {
+    public void reloadPab() {
     	try {
 			onAddressBookChanged(0, getGenbandAccount().getStr(EAccSetting.Nickname));
 		} catch (GenbandException e) {
@@ -1696,7 +1696,7 @@ public class GenbandContactCtrl extends RCtrlBase<IGenbandContactCtrlObserver, I
 		}
     }
     
-    public void test2() {
+    public void reloadAndRefreshList() {
     	cleanFriendList(false);
     	onAddressBookChanged(0, "acc_1");
     }

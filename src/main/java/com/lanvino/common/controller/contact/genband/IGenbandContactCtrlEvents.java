@@ -66,5 +66,5 @@ public interface IGenbandContactCtrlEvents
 	/** The type ("Work", "Mobile"…) of the friend's number equal to searchedNumber, or "". */
 	String getPhoneTypeForGenbandFriend(String searchedNumber, GenbandContactDataObject gContactDo);
 
-	void test();
+	void reloadPab();
 }

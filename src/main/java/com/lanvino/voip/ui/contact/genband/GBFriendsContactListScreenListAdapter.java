@@ -479,11 +479,11 @@ public class GBFriendsContactListScreenListAdapter extends BaseAdapter
                     break;
                 }
                 case 6: {
-                    mGbContactUICtrl.test();
+                    mGbContactUICtrl.reloadPab();
                     break;
                 }
                 case 7: {
-                    ((GenbandContactCtrl)BriaVoipService.Instance().GetController().getGenbandContactCtrl()).test2();
+                    ((GenbandContactCtrl)BriaVoipService.Instance().GetController().getGenbandContactCtrl()).reloadAndRefreshList();
                     break;
                 }
                 default:

@@ -245,8 +245,8 @@ public class GenbandContactUICtrl extends
 
 
 	@Override
-	public void test() {
-		mGenbandContactCtrlEvents.test();
+	public void reloadPab() {
+		mGenbandContactCtrlEvents.reloadPab();
 		
 	}
 

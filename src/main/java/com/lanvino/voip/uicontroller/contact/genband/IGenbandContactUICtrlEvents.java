@@ -61,5 +61,5 @@ public interface IGenbandContactUICtrlEvents extends IUICtrlEvents
         eDetailedScreen
     }
 	
-	void test();
+	void reloadPab();
 }
