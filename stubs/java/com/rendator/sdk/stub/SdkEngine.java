@@ -337,11 +337,11 @@ public final class SdkEngine {
         return new Step() {
             public Message.Events run() {
                 Audio.AudioEvents.AudioDeviceListUpdatedEvent list = new Audio.AudioEvents.AudioDeviceListUpdatedEvent()
-                        .addDeviceInfo(new Audio.AudioDeviceInfo().setId(1).setDeviceType(1).setRole(1).setFriendlyName("Earpiece"))
-                        .addDeviceInfo(new Audio.AudioDeviceInfo().setId(2).setDeviceType(1).setRole(2).setFriendlyName("SpeakerPhone"));
+                        .addDeviceInfo(new Audio.AudioDeviceInfo().setId(1).setDeviceType(Audio.MediaDeviceType_Capture).setRole(Audio.AudioDeviceRole_Headset).setFriendlyName("Earpiece"))
+                        .addDeviceInfo(new Audio.AudioDeviceInfo().setId(2).setDeviceType(Audio.MediaDeviceType_Capture).setRole(Audio.AudioDeviceRole_SpeakerPhone).setFriendlyName("SpeakerPhone"));
                 for (int i = 0; i < phone.connectedAudioDevices.size(); i++) {
                     Object[] device = phone.connectedAudioDevices.get(i);
-                    list.addDeviceInfo(new Audio.AudioDeviceInfo().setId(3 + i).setDeviceType(1)
+                    list.addDeviceInfo(new Audio.AudioDeviceInfo().setId(3 + i).setDeviceType(Audio.MediaDeviceType_Capture)
                             .setRole((Integer) device[1]).setFriendlyName((String) device[0]));
                 }
                 return new Message.Events().setAudio(new Audio.AudioEvents().setPhoneHandle(phone.handle)

@@ -44,6 +44,7 @@ import com.lanvino.voip.ui.base.EScreen;
 import com.lanvino.voip.ui.base.EScreenContainer;
 import com.lanvino.voip.ui.navigation.ENavigation;
 import com.lanvino.voip.ui.phone.unified.UnifiedCallScreen;
+import com.rendator.sdk.pb.Audio;
 import com.rendator.sdk.stub.SdkEngine;
 import com.good.gd.R;
 
@@ -231,7 +232,7 @@ public class CallScreensTest {
         assertTrue(((ToggleImageButton) find(R.id.speaker_button)).isChecked());
 
         // A Bluetooth headset connects: the output chooser takes the speaker button's place.
-        SdkEngine.connectAudioDevice("Bluetooth: Headset", 4);
+        SdkEngine.connectAudioDevice("Bluetooth: Headset", Audio.AudioDeviceRole_Bluetooth);
         StartApp.idle(500);
         assertEquals(EPhoneAudioOutput.eBluetooth, mPhone.getPhoneAudioOutput());
         assertEquals(View.GONE, find(R.id.speaker_button).getVisibility());
