@@ -95,14 +95,14 @@ public class CallScreenFragment extends Fragment {
 
     ViewGroup root = null;
     
-    if(mNum == 0) {
+    if(mNum == AbstractCallScreen.CALL_SCREEN) {
       root = (ViewGroup) inflater.inflate(R.layout.call_screen, container, false);
       
       mCallScreen = new CallScreenWrapper(root);
       mCallScreenView = root;      
       Log.d(LOG_TAG, "Created call screen view");
     }
-    else if(mNum == 1) {
+    else if(mNum == AbstractCallScreen.VIDEO_SCREEN) {
       root = (ViewGroup) inflater.inflate(R.layout.video_screen, container, false);
       
       mVideoScreen = new VideoScreenWrapper(root);

@@ -104,7 +104,7 @@ public final class UnifiedCallScreen extends AbstractCallScreen {
         mUnifiedScreen.viewPager.setAdapter(mSwipeAdapter);
         // A limit of 2 keeps both pages alive while the other page is shown.
         mUnifiedScreen.viewPager.setOffscreenPageLimit(2);
-        mUnifiedScreen.viewPager.setCurrentItem(0);
+        mUnifiedScreen.viewPager.setCurrentItem(CALL_SCREEN);
         mUnifiedScreen.viewPager.setOnPageChangeListener(mSwipeAdapter);
     }
 
@@ -130,7 +130,7 @@ public final class UnifiedCallScreen extends AbstractCallScreen {
         if (!ns.isNavigationScreenHidden()) {
             ns.hideNavigationScreen();
         }
-        mUnifiedScreen.viewPager.setCurrentItem(isVideo() ? 1 : 0);
+        mUnifiedScreen.viewPager.setCurrentItem(isVideo() ? VIDEO_SCREEN : CALL_SCREEN);
 
         mOrientationEventListener = new OrientationEventListener(getMainActivity(), SensorManager.SENSOR_DELAY_NORMAL) {
             @Override
@@ -185,11 +185,11 @@ public final class UnifiedCallScreen extends AbstractCallScreen {
     protected void onRefresh() {
         super.onRefresh();
 
-        if (mUnifiedScreen.viewPager.getCurrentItem() == 0 && getCallScreen() != null) {
-            refreshCurrentUi(0);
+        if (mUnifiedScreen.viewPager.getCurrentItem() == CALL_SCREEN && getCallScreen() != null) {
+            refreshCurrentUi(CALL_SCREEN);
         }
-        else if (mUnifiedScreen.viewPager.getCurrentItem() == 1 && getVideoScreen() != null) {
-            refreshCurrentUi(1);
+        else if (mUnifiedScreen.viewPager.getCurrentItem() == VIDEO_SCREEN && getVideoScreen() != null) {
+            refreshCurrentUi(VIDEO_SCREEN);
         }
 
         updateRemoteVideoSurface();
@@ -206,10 +206,10 @@ public final class UnifiedCallScreen extends AbstractCallScreen {
 
         // Update swipe UI
         if (mSwipeAdapter.getCount() == 1 || videoState == null || videoState == EVideoState.Stopped || videoState == EVideoState.Paused) {
-            mSwipeAdapter.setCurrentItem(0, true, false);
+            mSwipeAdapter.setCurrentItem(CALL_SCREEN, true, false);
         }
         else if (isVideo() && mIsVideoEx == false) {
-            mSwipeAdapter.setCurrentItem(1, true, false);
+            mSwipeAdapter.setCurrentItem(VIDEO_SCREEN, true, false);
             mIsVideoEx = isVideo();
         }
 
@@ -249,7 +249,7 @@ public final class UnifiedCallScreen extends AbstractCallScreen {
             Log.d(LOG_TAG, "Screen stopped, deactivate proximity sensor");
             mProximityHandler.deactivateProximitySensor();
         }
-        mSwipeAdapter.setCurrentItem(0, false, false);
+        mSwipeAdapter.setCurrentItem(CALL_SCREEN, false, false);
 
         // Cancels the repeating timer and any pending page-flip runnable. Clearing mRepeater lets
         // refreshCurrentUi() start a fresh timer after the next start.
@@ -346,7 +346,7 @@ public final class UnifiedCallScreen extends AbstractCallScreen {
 
         EPanelButtonState state = isDisabled ? EPanelButtonState.DISABLED : EPanelButtonState.VISIBLE;
         getButtonStates().put(mUnifiedScreen.pageIndicator, state);
-        if (screenNumber == 0) {
+        if (screenNumber == CALL_SCREEN) {
             getButtonStates().put(getCallScreen().callPanel.mute, state);
             getButtonStates().put(getCallScreen().callPanel.dtmf, state);
             getButtonStates().put(getCallScreen().callPanel.speaker, state);
@@ -374,7 +374,7 @@ public final class UnifiedCallScreen extends AbstractCallScreen {
             getButtonStates().put(getCallScreen().dtmfPanel.hash, state);
 
         }
-        else if (screenNumber == 1) {// video
+        else if (screenNumber == VIDEO_SCREEN) {// video
 
             getButtonStates().put(getVideoScreen().muteOnOff, state);
             getButtonStates().put(getVideoScreen().cameraFrontBack, state);
@@ -386,7 +386,7 @@ public final class UnifiedCallScreen extends AbstractCallScreen {
 
     private void assignClickListeners(final int screenNumber) {
         // Call screen
-        if (screenNumber == 0) {
+        if (screenNumber == CALL_SCREEN) {
             getCallScreen().callPanel.menu.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -632,7 +632,7 @@ public final class UnifiedCallScreen extends AbstractCallScreen {
             });
         }
         // Video Screen
-        else if (screenNumber == 1) {
+        else if (screenNumber == VIDEO_SCREEN) {
 
             getVideoScreen().muteOnOff.setOnClickListener(new OnClickListener() {
                 @Override
@@ -705,7 +705,7 @@ public final class UnifiedCallScreen extends AbstractCallScreen {
     public void onCallScreenChanged(int screenNumber, boolean isDisplayed) {
         super.onCallScreenChanged(screenNumber, isDisplayed);
 
-        String page = screenNumber == 0 ? "CALL" : "VIDEO"; // TODO: replace
+        String page = screenNumber == CALL_SCREEN ? "CALL" : "VIDEO"; // TODO: replace
                                                              // screen numbers
                                                              // with page IDs
         Log.d(LOG_TAG, "Changed call screen to " + page);
@@ -737,7 +737,7 @@ public final class UnifiedCallScreen extends AbstractCallScreen {
     public void onCallScreenCreated(int screenNumber) {
         super.onCallScreenCreated(screenNumber);
 
-        String page = screenNumber == 0 ? "CALL" : "VIDEO"; // TODO: replace
+        String page = screenNumber == CALL_SCREEN ? "CALL" : "VIDEO"; // TODO: replace
                                                              // screen numbers
                                                              // with page IDs
         Log.d(LOG_TAG, "Created screen: " + page);
@@ -756,20 +756,20 @@ public final class UnifiedCallScreen extends AbstractCallScreen {
             updateAllButtonsStates(screenNumber, false);
         }
 
-        if (screenNumber == 0) {
+        if (screenNumber == CALL_SCREEN) {
             mDtmfPanelHandler = new DtmfPanelHandler(this);
             mAnswerPanelHandler = new AnswerPanelHandler(this);
             mProximityHandler = new ProximityHandler(this);
             mAudioOutputHandler = new AudioOutputHandler(this);
         }
-        else if (screenNumber == 1 && isVideo()) {
+        else if (screenNumber == VIDEO_SCREEN && isVideo()) {
             // Posted so that it runs after page creation finishes. Moving to page 0 and back to 1
             // makes the pager report a change to the video page through its page-change listener.
             mHandler.post(new Runnable() {
                 @Override
                 public void run() {
-                    mUnifiedScreen.viewPager.setCurrentItem(0, true);
-                    mUnifiedScreen.viewPager.setCurrentItem(1, true);
+                    mUnifiedScreen.viewPager.setCurrentItem(CALL_SCREEN, true);
+                    mUnifiedScreen.viewPager.setCurrentItem(VIDEO_SCREEN, true);
                 }
             });
         }
@@ -798,7 +798,7 @@ public final class UnifiedCallScreen extends AbstractCallScreen {
         // current device rotation is then reapplied to both surfaces.
         if (getActiveCall() != null && videoData.getCallId() == getActiveCall().getCallId()) {
             if (newVideoState == EVideoState.Stopped || newVideoState == EVideoState.Paused) {
-                mSwipeAdapter.setCurrentItem(0, true, false);
+                mSwipeAdapter.setCurrentItem(CALL_SCREEN, true, false);
             }
         }
         VideoData.EOrientation orientation = getVideoC().getDeviceOrientation();
@@ -821,7 +821,7 @@ public final class UnifiedCallScreen extends AbstractCallScreen {
         }
 
         if (getMainActivity() != null && getPhoneC() != null) {
-            if (screenNumber == 0) {
+            if (screenNumber == CALL_SCREEN) {
                 if (getCallScreen() == null) {
                     return;
                 }
@@ -839,7 +839,7 @@ public final class UnifiedCallScreen extends AbstractCallScreen {
                 updateContactRelatedViews();
             }
 
-            else if (screenNumber == 1) {
+            else if (screenNumber == VIDEO_SCREEN) {
                 if (getVideoScreen() == null) {
                     return;
                 }
@@ -912,7 +912,7 @@ public final class UnifiedCallScreen extends AbstractCallScreen {
                     setActiveContact(activeEAContact);
                 }
 
-                refreshCurrentUi(0);
+                refreshCurrentUi(CALL_SCREEN);
                 Log.d(LOG_TAG, "Got contact for: " + cd.getRemoteUser());
             }
 
@@ -930,7 +930,7 @@ public final class UnifiedCallScreen extends AbstractCallScreen {
 
                 RemoteBitmapUtils.insertRuntimeBranded(mUnifiedScreen.avatar, ESetting.RuntimeBrandingCallBackground, R.drawable.company_avatar);
 
-                refreshCurrentUi(0);
+                refreshCurrentUi(CALL_SCREEN);
                 Log.d(LOG_TAG, "No contact found for: " + cd.getRemoteUser());
             }
 
@@ -1033,10 +1033,10 @@ public final class UnifiedCallScreen extends AbstractCallScreen {
         else {
             mUnifiedScreen.pageIndicator.setVisibility(View.VISIBLE);
         }
-        if (mUnifiedScreen.viewPager.getCurrentItem() == 0) {
+        if (mUnifiedScreen.viewPager.getCurrentItem() == CALL_SCREEN) {
             mUnifiedScreen.pageIndicator.setImageResource(R.drawable.video_indicator_off);
         }
-        else if (mUnifiedScreen.viewPager.getCurrentItem() == 1) {
+        else if (mUnifiedScreen.viewPager.getCurrentItem() == VIDEO_SCREEN) {
             mUnifiedScreen.pageIndicator.setImageResource(R.drawable.video_indicator_on);
         }
     }
@@ -1201,7 +1201,7 @@ public final class UnifiedCallScreen extends AbstractCallScreen {
         boolean isRinging = getPhoneState() == EPhoneUIState.eRinging;
         boolean isAnswerPanel = getPhoneState() == EPhoneUIState.eIncomingVoipCall;
 
-        if (screenNumber == 0) {
+        if (screenNumber == CALL_SCREEN) {
 
             if (getSettingsC().getBool(ESetting.FeatureHideHoldCallButton)) {
                 getButtonStates().put(getCallScreen().callPanel.hold, EPanelButtonState.INVISIBLE);
@@ -1311,7 +1311,7 @@ public final class UnifiedCallScreen extends AbstractCallScreen {
 
         }
 
-        else if (screenNumber == 1) {// Video Screen
+        else if (screenNumber == VIDEO_SCREEN) {// Video Screen
 
             if (getVideoC().isSwapCapturingDeviceSupported()) {
                 getButtonStates().put(getVideoScreen().cameraFrontBack, EPanelButtonState.VISIBLE);
@@ -1763,7 +1763,7 @@ public final class UnifiedCallScreen extends AbstractCallScreen {
         }
         else if (item.getItemId() == R.id.miAddVideo) {
             if (getActiveCall() != null) {
-                mSwipeAdapter.setCurrentItem(1, true, true);
+                mSwipeAdapter.setCurrentItem(VIDEO_SCREEN, true, true);
             }
         }
         else if (item.getItemId() == R.id.miPushToCell) {
