@@ -260,7 +260,6 @@ public class LdapManager {
 
                         // The loop ends when the native side returns an empty attribute name.
                         while (attribute.length() != 0) {
-                            attribute = LdapJni_swig.LdapSearchNextAttribute();
                             if (!TextUtils.isEmpty(attribute)) {
                                 Log.d("LdapManager", "attribute: " + attribute);
                             }
@@ -299,6 +298,7 @@ public class LdapManager {
                             else if (attribute.equals(mSettingsCtrl.getStr(ESetting.Jabber).trim())) {
                                 jabber = LdapJni_swig.LdapSearchAttributeValues();
                             }
+                            attribute = LdapJni_swig.LdapSearchNextAttribute();
                         }
 
                         // Optional fields that came back empty are left unset rather than set to

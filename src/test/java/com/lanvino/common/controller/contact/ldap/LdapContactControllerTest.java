@@ -106,4 +106,33 @@ public class LdapContactControllerTest {
 		assertEquals(0, ldap.getDirectoryListSize());
 		controller.shutDown();
 	}
+
+	@Test
+	public void anEntryWhoseFirstAttributeIsTheDisplayNameKeepsIt() throws Throwable {
+		mDirectory.add("dn: uid=olga,ou=people,dc=example,dc=com", "displayName: Olga Berg",
+				"objectClass: inetOrgPerson", "uid: olga", "givenName: Olga", "sn: Berg");
+		Controller controller = new Controller(RuntimeEnvironment.getApplication());
+		ISettingsCtrlActions settings = controller.getSettingsCtrl().getEvents();
+		settings.set(ESetting.LdapServer, "127.0.0.1:" + mDirectory.getListenPort());
+		settings.set(ESetting.LdapRootDN, "dc=example,dc=com");
+		settings.set(ESetting.LdapSearchBaseDN, "ou=people");
+		settings.set(ESetting.LdapUserName, "cn=reader");
+		settings.set(ESetting.LdapPassword, "reader-secret");
+		controller.getLdapContactCtrl().getObservable().attachObserver(new ILdapContactCtrlObserver() {
+			@Override
+			public void onDirectoryContactListUpdated() {
+				mUpdates++;
+			}
+
+			@Override
+			public void onRCShuttingDown(IRealCtrlBase<? extends IRealCtrlObserver, ?> ctrl) {
+			}
+		});
+		ILdapContactCtrlEvents ldap = controller.getLdapContactCtrl().getEvents();
+
+		search(ldap, "Berg");
+		assertEquals(1, ldap.getDirectoryListSize());
+		assertEquals("Olga Berg", ldap.getDirectoryContactItem(0).getName());
+		controller.shutDown();
+	}
 }
