@@ -56,8 +56,8 @@ public class LdapContactControllerTest {
 		assertFalse(ldap.isOngoingSearch());
 	}
 
-	@Test
-	public void aSearchByNameListsTheMatchingEntriesAndNoneForANameNotThere() throws Throwable {
+	/** A controller whose LDAP settings point at the directory, counting list updates. */
+	private Controller startController() {
 		Controller controller = new Controller(RuntimeEnvironment.getApplication());
 		ISettingsCtrlActions settings = controller.getSettingsCtrl().getEvents();
 		settings.set(ESetting.LdapServer, "127.0.0.1:" + mDirectory.getListenPort());
@@ -75,6 +75,13 @@ public class LdapContactControllerTest {
 			public void onRCShuttingDown(IRealCtrlBase<? extends IRealCtrlObserver, ?> ctrl) {
 			}
 		});
+		return controller;
+	}
+
+	@Test
+	public void aSearchByNameListsTheMatchingEntriesAndNoneForANameNotThere() throws Throwable {
+		Controller controller = startController();
+		ISettingsCtrlActions settings = controller.getSettingsCtrl().getEvents();
 		ILdapContactCtrlEvents ldap = controller.getLdapContactCtrl().getEvents();
 
 		search(ldap, "Hall");
@@ -111,23 +118,7 @@ public class LdapContactControllerTest {
 	public void anEntryWhoseFirstAttributeIsTheDisplayNameKeepsIt() throws Throwable {
 		mDirectory.add("dn: uid=olga,ou=people,dc=example,dc=com", "displayName: Olga Berg",
 				"objectClass: inetOrgPerson", "uid: olga", "givenName: Olga", "sn: Berg");
-		Controller controller = new Controller(RuntimeEnvironment.getApplication());
-		ISettingsCtrlActions settings = controller.getSettingsCtrl().getEvents();
-		settings.set(ESetting.LdapServer, "127.0.0.1:" + mDirectory.getListenPort());
-		settings.set(ESetting.LdapRootDN, "dc=example,dc=com");
-		settings.set(ESetting.LdapSearchBaseDN, "ou=people");
-		settings.set(ESetting.LdapUserName, "cn=reader");
-		settings.set(ESetting.LdapPassword, "reader-secret");
-		controller.getLdapContactCtrl().getObservable().attachObserver(new ILdapContactCtrlObserver() {
-			@Override
-			public void onDirectoryContactListUpdated() {
-				mUpdates++;
-			}
-
-			@Override
-			public void onRCShuttingDown(IRealCtrlBase<? extends IRealCtrlObserver, ?> ctrl) {
-			}
-		});
+		Controller controller = startController();
 		ILdapContactCtrlEvents ldap = controller.getLdapContactCtrl().getEvents();
 
 		search(ldap, "Berg");
