@@ -238,8 +238,8 @@ public class GenbandContactDataObject implements Comparable<GenbandContactDataOb
 	}
 
 	/**
-	 * Copies the address book data of another entry into this one; with withState, also its
-	 * buddy state, subscription and presence.
+	 * Copies the address book data of another entry into this one, its buddy flag included; with
+	 * withState, also its subscription and presence.
 	 */
 	public void clone(GenbandContactDataObject other, boolean withState) {
 		mType = other.mType;
