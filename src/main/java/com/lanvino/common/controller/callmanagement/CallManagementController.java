@@ -398,13 +398,14 @@ public class CallManagementController extends RCtrlBase<ICallManagementCtrlObser
 			noticableChange = true;
 		}
 
-		// Each new hash schedules the next refresh after the rule's expiry. Example: 300 s posts
-		// it in 300000 ms. An expiry of 0 schedules nothing.
+		// A new hash is a noticeable change. Every answer, even one with the same hash, schedules
+		// the next refresh after the rule's expiry. Example: 300 s posts it in 300000 ms. An expiry
+		// of 0 schedules nothing.
 		if (!mCurrentActiveRule.hash.equalsIgnoreCase(mLastActiveRule.hash)) {
 			noticableChange = true;
-			if (mCurrentActiveRule.expiryInSeconds != 0) {
-				mHandler.postDelayed(mActiveRuleRefreshTask, mCurrentActiveRule.expiryInSeconds * 1000);
-			}
+		}
+		if (mCurrentActiveRule.expiryInSeconds != 0) {
+			mHandler.postDelayed(mActiveRuleRefreshTask, mCurrentActiveRule.expiryInSeconds * 1000);
 		}
 
 		if (noticableChange) {

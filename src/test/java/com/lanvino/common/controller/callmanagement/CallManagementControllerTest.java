@@ -3,8 +3,11 @@ package com.lanvino.common.controller.callmanagement;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.os.Looper;
+import android.os.SystemClock;
 
 import com.lanvino.common.controller.Controller;
 import com.lanvino.common.controller.e911.E911AddressManagementControllerTest;
@@ -78,5 +81,34 @@ public class CallManagementControllerTest {
         assertTrue(callManagement.hasActiveRule());
         assertTrue(callManagement.getItem("call_management_CallForwarding").isActive());
         assertFalse(callManagement.getItem("call_management_DoNotDisturb").isActive());
+    }
+
+    @Test
+    public void answerWithTheSameHashKeepsTheRefreshScheduled() throws Exception {
+        mProvisioningServer = new ProvisioningServer(new File("stubs/servers/provisioning/provisioning-data.xml"), 0);
+        mPortal = new PortalServer(new File("stubs/servers/portal/portal-data.xml"), 0);
+        mController = new Controller(RuntimeEnvironment.getApplication());
+        E911AddressManagementControllerTest.logInToPortal(mController, mProvisioningServer, mPortal);
+        final ICallManagementCtrlEvents callManagement = mController.getCallManagementCtrl().getEvents();
+        String page = mPortal.getUrl() + "/portal/rules";
+        callManagement.webViewFinishedLoading(page, E911AddressManagementControllerTest.submit(page, "active=CallForwarding&expiryInSeconds=600"));
+        E911AddressManagementControllerTest.waitFor(new Callable<Boolean>() {
+            public Boolean call() {
+                return callManagement.hasActiveRule();
+            }
+        });
+
+        // the page showed another rule, but it was set back before the controller asked: the answer has the last hash
+        String title = E911AddressManagementControllerTest.submit(page, "active=DoNotDisturb");
+        E911AddressManagementControllerTest.submit(page, "active=CallForwarding");
+        callManagement.webViewFinishedLoading(page, title);
+        Callable<Boolean> refreshScheduled = new Callable<Boolean>() {
+            public Boolean call() {
+                return shadowOf(Looper.getMainLooper()).getLastScheduledTaskTime().toMillis() >= SystemClock.uptimeMillis() + 600 * 1000;
+            }
+        };
+        E911AddressManagementControllerTest.waitFor(refreshScheduled);
+
+        assertTrue(refreshScheduled.call());
     }
 }
