@@ -49,6 +49,11 @@ public class BroadWorksConnectionManager {
 		request("DELETE", userName, domain, password, xsiServer, "directories/CallLogs", null);
 	}
 
+	/** One entry, by its callLogId, of the call log list ("Placed", "Received" or "Missed"). */
+	public static void deleteCallLog(String userName, String domain, String password, String xsiServer, String list, int callLogId) throws BroadWorksException {
+		request("DELETE", userName, domain, password, xsiServer, "directories/CallLogs/" + list + "/" + callLogId, null);
+	}
+
 	/**
 	 * The settings of one of the user's services (e.g. DoNotDisturb), by element name: "active"
 	 * gives "true" or "false".

@@ -35,8 +35,9 @@ import javax.xml.transform.stream.StreamResult;
  * user elements (attributes id "user@domain" and password) each holding a CallLogs element and a
  * services element with one element per service. Requests, with basic authentication of the user
  * named in the path:
- * GET directories/Enterprise, GET and DELETE directories/CallLogs, GET and PUT services/NAME (a PUT
- * sets the service's fields that its body holds).
+ * GET directories/Enterprise, GET and DELETE directories/CallLogs, DELETE
+ * directories/CallLogs/LIST/ID (LIST Placed, Received or Missed; the list's entry of that callLogId),
+ * GET and PUT services/NAME (a PUT sets the service's fields that its body holds).
  */
 public class XsiServer {
 
@@ -93,6 +94,19 @@ public class XsiServer {
 						}
 					}
 					reply(exchange, 200, null);
+				} else if (resource.matches("directories/CallLogs/(Placed|Received|Missed)/[^/]+") && method.equals("DELETE")) {
+					String[] parts = resource.split("/");
+					Element list = child(child(user, "CallLogs"), parts[2].toLowerCase());
+					Node entry = list == null ? null : list.getFirstChild();
+					while (entry != null && !(entry instanceof Element && parts[3].equals(child((Element) entry, "callLogId").getTextContent().trim()))) {
+						entry = entry.getNextSibling();
+					}
+					if (entry == null) {
+						reply(exchange, 404, null);
+					} else {
+						list.removeChild(entry);
+						reply(exchange, 200, null);
+					}
 				} else if (resource.startsWith("services/")) {
 					Element service = child(child(user, "services"), resource.substring("services/".length()));
 					if (service == null) {

@@ -38,6 +38,7 @@ import com.lanvino.common.util.broadworks.BroadWorksObjectConversion;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
@@ -168,9 +169,52 @@ public class BroadWorksCommLogController extends RCtrlBase<ICommLogCtrlObserver,
 	}
 
 	@Override
-	public void deleteLog(int callLogId, String displayName, int callStatus) {
-		// The arguments are ignored, and the whole server log is deleted.
-		deleteAllLog();
+	public void deleteLog(final int callLogId, String displayName, final int callStatus) {
+		Runnable deleteTask = new Runnable() {
+			@Override
+			public void run() {
+				try {
+					Account acc = getBroadWorksAccount();
+					// The entry's list by its status (ECallStatus order): received, placed, missed.
+					BroadWorksConnectionManager.deleteCallLog(acc.getStr(EAccSetting.BwUserName),
+							acc.getStr(EAccSetting.Domain),
+							acc.getStr(EAccSetting.BwPassword),
+							mSettingsCtrl.getStr(ESetting.BroadWorksXsiServer),
+							new String[] { "Received", "Placed", "Missed" }[callStatus], callLogId);
+					// The entry leaves the lists only after the server delete succeeds.
+					Threading.executeOnMainThread(new Runnable() {
+						@Override
+						public void run() {
+							synchronized (allData) {
+								for (Iterator<CallLogDataObject> it = allData.iterator(); it.hasNext(); ) {
+									CallLogDataObject call = it.next();
+									if (call.getId() == callLogId && call.getCallStatus() == callStatus) {
+										it.remove();
+									}
+								}
+							}
+							refreshCallList();
+						}
+					});
+				} catch (final BroadWorksException e) {
+					final String exceptionMessage = e.getMessage();
+					Threading.executeOnMainThread(new Runnable() {
+						@Override
+						public void run() {
+							Toast.makeText(mContext, Utils.getResourceString("tBroadWorksDeleteAllLogFailed") + "\n" + exceptionMessage, Toast.LENGTH_LONG).show();
+						}
+					});
+				}
+
+				Threading.executeOnMainThread(new Runnable() {
+					@Override
+					public void run() {
+						fireOnLogListUpdated();
+					}
+				});
+			}
+		};
+		new Thread(deleteTask).start();
 	}
 	
 	@Override

@@ -3,6 +3,7 @@ package com.lanvino.common.controller.commlog.broadworks;
 import static org.junit.Assert.assertEquals;
 
 import com.lanvino.common.controller.Controller;
+import com.lanvino.common.controller.commlog.CallLogDataObject;
 import com.lanvino.common.controller.commlog.ICommLogCtrlEvents;
 import com.lanvino.common.controller.commlog.ICommLogCtrlObserver;
 import com.lanvino.common.controller.commlog.local.LocalCallLogController.ECallLogFilterType;
@@ -89,6 +90,25 @@ public class BroadWorksCommLogControllerTest {
 		await(provisioning::logOut);
 
 		assertEquals(0, log.getListSize());
+		controller.shutDown();
+		server.stop();
+	}
+
+	@Test
+	public void deletingOneEntryKeepsTheOtherOnTheServer() throws Throwable {
+		XsiServer server = BroadWorksTestSetup.startServer();
+		Controller controller = start(server);
+		final ICommLogCtrlEvents log = controller.getBroadWorksCommLogCtrl().getEvents();
+		await(log::reloadCommLogData);
+		log.setCallLogFilterType(ECallLogFilterType.MISSED);
+		final CallLogDataObject newest = log.getCommLogItem(0);
+
+		await(() -> log.deleteLog(newest.getId(), newest.getDisplayName(), newest.getCallStatus()));
+		assertEquals(1, log.getListSize());
+		assertEquals("+15550199@bw.example", log.getCommLogItem(0).getNumber());
+		await(log::reloadCommLogData);
+		assertEquals(1, log.getListSize());
+		assertEquals("+15550199@bw.example", log.getCommLogItem(0).getNumber());
 		controller.shutDown();
 		server.stop();
 	}
