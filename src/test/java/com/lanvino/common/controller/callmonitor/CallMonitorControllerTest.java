@@ -118,4 +118,17 @@ public class CallMonitorControllerTest {
 
         assertEquals("[removed " + LINE + ", added " + LINE + "]", mSeen.toString());
     }
+
+    @Test
+    public void favouritesOfTwoRpIdsAreKeptApart() {
+        monitorLine();
+        ContentValues favourite = new ContentValues();
+        favourite.put("remote_line_handle", "sip:carol@example.org");
+        favourite.put("position", 0);
+        CallMonitorFavoritesDBHelper.getInstance(mController, "rp1").getWritableDatabase().insert("cm_fav", null, favourite);
+
+        assertEquals("{}", CallMonitorFavoritesDBHelper.getInstance(mController, "rp2").getAllRemoteLines().toString());
+        CallMonitorFavoritesDBHelper.destroyInstance("rp1");
+        CallMonitorFavoritesDBHelper.destroyInstance("rp2");
+    }
 }

@@ -88,7 +88,7 @@ public class CallMonitorFavoritesDBHelper extends SQLiteOpenHelper
 	
 	private static String getDbName( String rpId )
 	{
-		return TextUtils.isEmpty( rpId ) ? sDbName : String.format( sDbName, rpId );
+		return TextUtils.isEmpty( rpId ) ? sDbName : sDbName.replace( ".db", "_" + rpId + ".db" );
 	}
 	        
 	//----------------------------------
