@@ -56,7 +56,7 @@ public class PhoneNumberUtils {
 	
 	
 	public static String formatNumberForSIP(String destNumber, boolean allowDash) {
-		return formatNumberForSIP(destNumber, true, false, false);
+		return formatNumberForSIP(destNumber, allowDash, false, false);
 	}
 	
 	/**

@@ -24,6 +24,8 @@ public class PhoneNumberUtilsTest {
     public void dialledStringIsCleanedAndFormatted() {
         assertEquals("6502530000", PhoneNumberUtils.getCompletelyGoodPhoneNumber(" (650) 253-0000 ", true, true));
         assertEquals("bob@example.org", PhoneNumberUtils.getCompletelyGoodPhoneNumber(" bob@example.org ", false, true));
+        // the third argument is fed by the StripDash setting: off keeps the dashes
+        assertEquals("650-253-0000", PhoneNumberUtils.getCompletelyGoodPhoneNumber("650-253-0000", false, false));
 
         Locale.setDefault(Locale.US);
         // a number of the home region in national form, any other in international form
