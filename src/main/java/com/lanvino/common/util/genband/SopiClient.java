@@ -6,6 +6,7 @@ import com.lanvino.common.util.Log;
 import com.lanvino.common.util.Utils;
 import com.lanvino.common.util.https.BriaSslCertValidationManager;
 
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -51,7 +52,7 @@ public class SopiClient {
                 (password == null ? "blank" : password.length() + " characters") + "\n authorizationString=" + authorizationString.length() + " characters" +
                 "\n wsdlUrl=" + gxpWsdlUrl + "\n soapAction=" + soapAction + "\n httpUserAgent=" + userAgent + "\n ignoreSopiCertVerify=" + ignoreSopiCertVerify);
 
-        BriaSslCertValidationManager.setIgnoreSopiCertVerify (ignoreSopiCertVerify);
+        BriaSslCertValidationManager.setIgnoreSopiCertVerify (ignoreSopiCertVerify, new URL(gxpWsdlUrl).getHost());
 
         HttpTransportSE httpTransport = new HttpTransportSE(gxpWsdlUrl);
 

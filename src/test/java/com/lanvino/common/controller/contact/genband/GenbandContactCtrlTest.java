@@ -1,6 +1,7 @@
 package com.lanvino.common.controller.contact.genband;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -25,6 +26,9 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.List;
+
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLContext;
 
 @RunWith(RobolectricTestRunner.class)
 public class GenbandContactCtrlTest {
@@ -115,6 +119,8 @@ public class GenbandContactCtrlTest {
 		BroadWorksTestSetup.await(() -> mMessage != null);
 		assertTrue(mMessage.contains("exists"));
 		assertEquals(2, genband.getFriendsList().size());
+		// the account ignores the SOPI server's certificate; any other host is still checked
+		assertFalse(HttpsURLConnection.getDefaultHostnameVerifier().verify("other.example", SSLContext.getDefault().createSSLEngine().getSession()));
 
 		controller.shutDown();
 		provisioning.stop();
