@@ -578,6 +578,22 @@ public class ScreensTest {
     }
 
     @Test
+    public void coordinatorDropsTheImTabWhenImTurnsOffWithTheLastTabSelected() throws Exception {
+        preset(ESetting.UseNewWindowManager, true, ESetting.ImPresence, true);
+        startApp();
+        ViewGroup tabs = (ViewGroup) mMain.findViewById(R.id.main_navigation_tabs);
+        assertEquals(5, tabs.getChildCount());
+        mMain.findViewById(Math.abs(CoordinatorScreen.TAB_SETTINGS.hashCode())).performClick();
+        pump(500);
+        com.lanvino.common.controller.Controllers.get().settings.set(ESetting.ImPresence, false);
+        // The coordinator takes the new tabs when it starts again.
+        mMainController.pause().stop().restart().start().resume();
+        pump(500);
+        assertEquals(4, tabs.getChildCount());
+        assertEquals(null, tabs.findViewById(Math.abs(CoordinatorScreen.TAB_IM.hashCode())));
+    }
+
+    @Test
     public void backOnTheCoordinatorsFirstPageFinishes() throws Exception {
         preset(ESetting.UseNewWindowManager, true);
         startApp();

@@ -176,7 +176,10 @@ public class TabsLayout extends LinearLayout implements View.OnClickListener {
 	}
 
 	public void removeTab(int position) {
-		mTabList.remove(position);
+		removeView(super.findViewById(mTabList.remove(position).id));
+		// The selection stays on the same tab; a removed selected last tab passes it to the new last.
+		if (mSelectedTab > position || mSelectedTab >= mTabList.size())
+			mSelectedTab = Math.max(0, mSelectedTab - 1);
 		doLayout();
 	}
 
