@@ -306,7 +306,7 @@ public class TabsLayout extends LinearLayout implements View.OnClickListener {
 	}
 
 	private Drawable recolorTabIcon(Drawable unapplyingIconDrawable, int color) {
-		Drawable iconDrawable = Coloring.get().colorDrawable(unapplyingIconDrawable, mIconColorActive);
+		Drawable iconDrawable = Coloring.get().colorDrawable(unapplyingIconDrawable, color);
 		iconDrawable = Coloring.get().createContrastStateDrawable( color, mIconHighlight, true, iconDrawable );
 		return iconDrawable;
 	}
