@@ -46,7 +46,9 @@ import com.lanvino.voip.ui.base.BaseScreen;
 import com.lanvino.voip.ui.base.EScreen;
 import com.lanvino.voip.ui.base.EScreenContainer;
 import com.lanvino.voip.ui.base.EScreenGroup;
+import com.lanvino.voip.ui.customcontrols.navigation.NavigationControlView;
 import com.lanvino.voip.ui.navigation.ENavigation;
+import com.lanvino.voip.ui.navigation.NavigationScreen;
 import com.good.gd.R;
 
 import android.support.v4.view.ViewPager;
@@ -591,6 +593,15 @@ public class ScreensTest {
         pump(500);
         assertEquals(4, tabs.getChildCount());
         assertEquals(null, tabs.findViewById(Math.abs(CoordinatorScreen.TAB_IM.hashCode())));
+    }
+
+    @Test
+    public void aTabBarBuiltInCodeShowsTheTabs() throws Exception {
+        startApp();
+        NavigationControlView bar = new NavigationControlView(mMain);
+        bar.setDataModel((NavigationScreen) mMain.getScreenManager().getScreen(EScreenContainer.NavigationScreen));
+        assertEquals(ENavigation.values().length, bar.getChildCount());
+        assertTrue(bar.getChildAt(0).getLayoutParams().width > 0);
     }
 
     @Test

@@ -34,7 +34,12 @@ public class NavigationControlView extends LinearLayout implements INavigationCo
 
 	public NavigationControlView(Context context)
 	{
-		super(context);
+		// Without attributes it takes the tab button that navigation_screen.xml names, full height.
+		this(context, null);
+		mTabButtonLayoutId = R.layout.navigation_tab_button;
+		mTabButtonId = R.id.navigation_tab_button;
+		mTabButtonIndicatorId = R.id.navigation_tab_indicator;
+		mTabButtonHeight = LayoutParams.MATCH_PARENT;
 	}
 
 	public NavigationControlView(Context context, AttributeSet attrs)
@@ -45,7 +50,7 @@ public class NavigationControlView extends LinearLayout implements INavigationCo
 			TypedArray a;
 
 			// Indices 0, 1 and 2 are the tab layout, button id and indicator id. A zero id makes
-			// the constructor throw. The one-argument constructor skips this, so all three stay 0.
+			// the constructor throw. The one-argument constructor sets all three itself.
 			a = context.obtainStyledAttributes(attrs, R.styleable.tab);
 			mTabButtonLayoutId = a.getResourceId(0, 0);
 			mTabButtonId = a.getResourceId(1, 0);
