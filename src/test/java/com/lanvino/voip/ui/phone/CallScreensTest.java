@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
 import android.preference.PreferenceFragment;
+import android.support.v4.app.Fragment;
 import android.view.KeyEvent;
 import android.view.MenuItem;
 import android.view.MotionEvent;
@@ -43,6 +44,8 @@ import com.lanvino.voip.ui.base.BaseScreen;
 import com.lanvino.voip.ui.base.EScreen;
 import com.lanvino.voip.ui.base.EScreenContainer;
 import com.lanvino.voip.ui.navigation.ENavigation;
+import com.lanvino.voip.ui.phone.unified.AbstractCallScreen;
+import com.lanvino.voip.ui.phone.unified.CallScreenFragment;
 import com.lanvino.voip.ui.phone.unified.UnifiedCallScreen;
 import com.rendator.sdk.pb.Audio;
 import com.rendator.sdk.stub.SdkEngine;
@@ -258,6 +261,19 @@ public class CallScreensTest {
 
         click(R.id.call_screen_hangup);
         assertEquals(0, mPhone.getCallCount());
+    }
+
+    @Test
+    public void aVideoPageRecreatedDuringACallStaysTheVideoPage() {
+        startWithAccount();
+        dial("1001");
+        mMain.getSupportFragmentManager().beginTransaction()
+                .add(CallScreenFragment.newInstance(AbstractCallScreen.VIDEO_SCREEN, null), "video").commitNow();
+        // The call page is the pager's current item when the activity is made again.
+        mMainController.recreate();
+        mMain = mMainController.get();
+        Fragment video = mMain.getSupportFragmentManager().findFragmentByTag("video");
+        assertNotNull(video.getView().findViewById(R.id.video_screen_fps));
     }
 
     @Test

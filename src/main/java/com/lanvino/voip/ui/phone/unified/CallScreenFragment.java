@@ -17,6 +17,7 @@ import com.good.gd.R;
  */
 public class CallScreenFragment extends Fragment {
   private static final String LOG_TAG = CallScreenFragment.class.getSimpleName();
+  private static final String ARG_NUM = "num";
   
   private CallScreenWrapper  mCallScreen;
   private VideoScreenWrapper mVideoScreen;
@@ -30,7 +31,7 @@ public class CallScreenFragment extends Fragment {
 
   /**
    * Only newInstance uses this constructor. When the system recreates the fragment it calls the
-   * no-argument one, so these arguments are not restored.
+   * no-argument one; the page number comes back with the fragment's arguments, the screen does not.
    */
   @SuppressLint("ValidFragment")
   private CallScreenFragment(int num, UnifiedCallScreen screen) {
@@ -40,9 +41,9 @@ public class CallScreenFragment extends Fragment {
   
   
   /**
-   * Used on automatic recreation. State is rebuilt from the running service, with the page number
-   * taken from the pager's current item. Without a service or call screen, mNum stays 0 and the
-   * call screen layout is inflated.
+   * Used on automatic recreation. The screen is taken from the running service, with the page
+   * number from the pager's current item until onCreate reads it from the arguments newInstance
+   * set, which the system restores.
    */
   public CallScreenFragment() {
     Log.d(LOG_TAG, "Automatic fragment recreation!");
@@ -59,7 +60,11 @@ public class CallScreenFragment extends Fragment {
   
 
   public static CallScreenFragment newInstance(int num, UnifiedCallScreen screen) {
-    return new CallScreenFragment(num, screen);
+    CallScreenFragment fragment = new CallScreenFragment(num, screen);
+    Bundle args = new Bundle();
+    args.putInt(ARG_NUM, num);
+    fragment.setArguments(args);
+    return fragment;
   }
   
 
@@ -85,6 +90,7 @@ public class CallScreenFragment extends Fragment {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
+    mNum = getArguments().getInt(ARG_NUM);
     
     Log.d(LOG_TAG, "Created call screen fragment");
   }
