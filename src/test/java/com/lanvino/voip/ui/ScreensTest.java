@@ -684,7 +684,7 @@ public class ScreensTest {
     }
 
     @Test
-    public void broadWorksDirectoryFiltersAndCallsWithItsNameAndItsCallLogsFilterToMissedAndAreDeleted() throws Exception {
+    public void broadWorksDirectoryFiltersAndCallsWithItsNameAndItsCallLogsFilterToMissedAndAreDeletedOneOrAll() throws Exception {
         XsiServer xsi = BroadWorksTestSetup.startServer();
         ProvisioningServer server = provisioning("provisioning.xml", "XSI_SERVER", xsi.getUrl());
         try {
@@ -711,6 +711,11 @@ public class ScreensTest {
             clickMenu(R.id.miCallLogMissed);
             assertEquals(2, list().getAdapter().getCount());
             assertTrue(textOf(row(list())).contains(mMain.getString(R.string.tMissed)));
+            // One entry deleted from its details leaves the other.
+            clickRow(list(), "Bob Baker");
+            clickMenu(R.id.miCallLogDelete);
+            waitForRows(1);
+            assertFalse(textOf(row(list())).contains("Bob Baker"));
             clickMenu(R.id.miCallLogDeleteAll);
             waitForRows(0);
         } finally {
